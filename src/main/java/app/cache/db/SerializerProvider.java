@@ -1,0 +1,251 @@
+package app.cache.db;
+
+import app.cache.dao.CacheRecordAdapter;
+import app.cache.dao.CacheTypeAdapter;
+
+import app.assignment.ui.p6_2;
+
+import ga.m_2;
+
+import java.lang.annotation.Annotation;
+
+import kr.e_2;
+
+import lj.c1_2;
+
+import vt.q4_2;
+
+import wg.f;
+
+import wi.e0_2;
+import wi.n0_2;
+
+import world.respect.datalayer.school.model.report.Comparisons;
+import world.respect.datalayer.school.model.report.FilterType;
+import world.respect.datalayer.school.model.report.FixedReportPeriod;
+import world.respect.datalayer.school.model.report.FixedReportPeriodSerializer;
+import world.respect.datalayer.school.model.report.ListFilterOptions;
+import world.respect.datalayer.school.model.report.ListFilterOptionsSerializer;
+import world.respect.datalayer.school.model.report.RangeFilterOptions;
+import world.respect.datalayer.school.model.report.RangeFilterOptionsSerializer;
+import world.respect.datalayer.school.model.report.RelativeReportPeriod;
+import world.respect.datalayer.school.model.report.RelativeReportPeriodSerializer;
+import world.respect.datalayer.school.model.report.ReportConditionFilterOptions;
+import world.respect.datalayer.school.model.report.ReportPeriod;
+import world.respect.datalayer.school.model.report.ReportSeriesSerializer;
+import world.respect.datalayer.school.model.report.ReportSeriesVisualType;
+import world.respect.datalayer.school.model.report.ReportTimeRangeUnit;
+import world.respect.datalayer.school.model.report.ReportXAxis;
+
+import xi.a0_2;
+import xi.c0_2;
+import xi.d0_2;
+import xi.f0_2;
+import xi.i1_2;
+import xi.l_2;
+import xi.q_2;
+import xi.w_2;
+import xi.x0_2;
+import xi.x_2;
+import xi.y0_2;
+import xi.y_2;
+import xi.z_2;
+
+import zh.k_2;
+
+import zi.d_2;
+
+// Lazily creates the serializers and formats selected by index.
+public final class SerializerProvider implements yh.a_2 {
+    public final int index;
+
+    public SerializerProvider(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Each call builds a new object; there is no caching here, so callers keep the result if they
+     * want one instance.
+     */
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                return new CacheTypeAdapter(0);
+            case 1:
+                return new CacheRecordAdapter();
+            case 2:
+                return c1_2.e("io.ktor.util.date.WeekDay", wg.g_2.values());
+            case 3:
+                return c1_2.e("io.ktor.util.date.Month", f.values());
+            case 4:
+                return e0_2.q().parseCaseInsensitive().appendOffsetId().toFormatter();
+            case 5:
+                return e0_2.z(e0_2.q().parseCaseInsensitive()).toFormatter();
+            case 6:
+                return e0_2.x(e0_2.q().parseCaseInsensitive()).toFormatter();
+            case 7:
+                return n0_2.a();
+            case 8: {
+                m_2 store = new m_2(2);
+                w_2 builder = new w_2(store, 0);
+                // Pattern with dashes, such as 2024-05-17: year, month, then day.
+                l_2.k(builder);
+                p6_2.e(builder, '-');
+                l_2.g(builder);
+                p6_2.e(builder, '-');
+                ra.c_2.k(builder);
+                d_2 structure = ra.c_2.c(builder);
+                return new x_2(structure);
+            }
+            case 9: {
+                m_2 store = new m_2(2);
+                w_2 builder = new w_2(store, 0);
+                // Same fields as case 8 but with no separators, such as 20240517.
+                l_2.k(builder);
+                l_2.g(builder);
+                ra.c_2.k(builder);
+                d_2 structure = ra.c_2.c(builder);
+                return new x_2(structure);
+            }
+            case 10: {
+                m_2 store = new m_2(2);
+                z_2 builder = new z_2(store);
+                // Only a date format of type x_2 adds its structure; any other format adds nothing
+                // here.
+                xi.a_2 dateFormat = (xi.a_2) y_2.a.getValue();
+                k_2.e("format", dateFormat);
+                boolean isDateFormat = dateFormat instanceof x_2;
+                m_2 target = builder.a;
+                if (isDateFormat) {
+                    target.b(((x_2) dateFormat).a);
+                }
+                p6_2.d(builder, new yh.c_2[]{new q4_2(9)}, new q4_2(10));
+                d0_2 timeFormat = (d0_2) xi.e0_2.a.getValue();
+                k_2.e("format", timeFormat);
+                // The time part always comes after the date part and the alternative branch built
+                // above.
+                target.b(timeFormat.a);
+                d_2 structure = ra.c_2.c(builder);
+                return new a0_2(structure);
+            }
+            case 11: {
+                m_2 store = new m_2(2);
+                c0_2 builder = new c0_2(store);
+                // Hours and minutes are both zero-padded, so 9:05 prints as 09:05.
+                xi.n0_2 padding = xi.n0_2.ZERO;
+                k_2.e("padding", padding);
+                q_2 hours = new q_2(padding);
+                builder.l(new zi.c_2(hours));
+                p6_2.e(builder, ':');
+                k_2.e("padding", padding);
+                f0_2 minutes = new f0_2(padding);
+                builder.l(new zi.c_2(minutes));
+                // The optional seconds part is appended as alternatives after the minutes.
+                p6_2.d(builder, new yh.c_2[]{new q4_2(11)}, new q4_2(12));
+                d_2 structure = ra.c_2.c(builder);
+                return new d0_2(structure);
+            }
+            case 12: {
+                m_2 store = new m_2(2);
+                x0_2 builder = new x0_2(store);
+                p6_2.d(builder, new yh.c_2[]{new q4_2(19)}, new q4_2(20));
+                d_2 structure = ra.c_2.c(builder);
+                return new y0_2(structure);
+            }
+            case 13: {
+                m_2 store = new m_2(2);
+                x0_2 builder = new x0_2(store);
+                p6_2.d(builder, new yh.c_2[]{new q4_2(21)}, new q4_2(22));
+                d_2 structure = ra.c_2.c(builder);
+                return new y0_2(structure);
+            }
+            case 14: {
+                m_2 store = new m_2(2);
+                x0_2 builder = new x0_2(store);
+                l_2.h(builder);
+                l_2.i(builder);
+                d_2 structure = ra.c_2.c(builder);
+                return new y0_2(structure);
+            }
+            case 15: {
+                m_2 store = new m_2(2);
+                // The second argument is 1 here instead of the 0 in cases 8 and 9, with no day
+                // field: year-month only, such as 2024-05.
+                w_2 builder = new w_2(store, 1);
+                l_2.k(builder);
+                p6_2.e(builder, '-');
+                l_2.g(builder);
+                d_2 structure = ra.c_2.c(builder);
+                return new i1_2(structure);
+            }
+            case 16:
+                return new rq.c_2("https://schemas.example/ds/base_ab9012e.json");
+            case 17:
+                return c1_2.e("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", ReportTimeRangeUnit.values());
+            case 18: {
+                e_2 comparisons = c1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+                return new lj.d_2(comparisons, 0);
+            }
+            case 19: {
+                // Polymorphic serializer: the subclass and serializer arrays are matched by
+                // position, so the order in both must stay the same.
+                zh.e_2 baseClass = zh.w_2.a(ReportConditionFilterOptions.class);
+                gi.b_2[] subclasses = {zh.w_2.a(ListFilterOptions.class), zh.w_2.a(RangeFilterOptions.class)};
+                hj.a_2[] subclassSerializers = {ListFilterOptionsSerializer.INSTANCE, RangeFilterOptionsSerializer.INSTANCE};
+                Annotation[] annotations = new Annotation[0];
+                hj.g_2 serializer = new hj.g_2("world.respect.datalayer.school.model.report.ReportConditionFilterOptions",
+                        baseClass, subclasses, subclassSerializers);
+                // There are no class annotations, so an empty array is passed.
+                serializer.b = kh.l_2.a(annotations);
+                return serializer;
+            }
+            // Cases 18, 20 and 21 build equal Comparisons serializers, each as a new instance.
+            case 20: {
+                e_2 comparisons = c1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+                return new lj.d_2(comparisons, 0);
+            }
+            case 21: {
+                e_2 comparisons = c1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+                return new lj.d_2(comparisons, 0);
+            }
+            case 22:
+                return c1_2.e("world.respect.datalayer.school.model.report.FilterType", FilterType.values());
+            case 23:
+                return c1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+            case 24:
+                return c1_2.e("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
+            case 25:
+                return ReportPeriod.Companion.serializer();
+            case 26: {
+                ReportSeriesSerializer seriesSerializer = ReportSeriesSerializer.INSTANCE;
+                return new lj.d_2(seriesSerializer, 0);
+            }
+            case 27: {
+                // Like case 19: FixedReportPeriod goes with the fixed serializer and
+                // RelativeReportPeriod with the relative one.
+                zh.e_2 baseClass = zh.w_2.a(ReportPeriod.class);
+                gi.b_2[] subclasses = {zh.w_2.a(FixedReportPeriod.class), zh.w_2.a(RelativeReportPeriod.class)};
+                hj.a_2[] subclassSerializers = {FixedReportPeriodSerializer.INSTANCE, RelativeReportPeriodSerializer.INSTANCE};
+                Annotation[] annotations = new Annotation[0];
+                hj.g_2 serializer = new hj.g_2("world.respect.datalayer.school.model.report.ReportPeriod",
+                        baseClass, subclasses, subclassSerializers);
+                serializer.b = kh.l_2.a(annotations);
+                return serializer;
+            }
+            case 28:
+                return c1_2.e("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());
+            // Any index above 28, negative ones included, falls back to the ReportXAxis
+            // serializer, the same as case 24.
+            default:
+                return c1_2.e("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
+        }
+    }
+
+    /**
+     * The owner argument is ignored; this is the same as the one-argument constructor.
+     */
+    public SerializerProvider(int index, Object owner) {
+        this.index = index;
+    }
+}

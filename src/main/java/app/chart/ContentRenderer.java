@@ -1,0 +1,59 @@
+package app.chart;
+
+import dc.fd_2;
+
+import jh.z_2;
+
+import r2.fa;
+import r2.l_2;
+import r2.ta;
+import r2.ua_2;
+
+import v2.p_2;
+import v2.q_2;
+
+public final class ContentRenderer implements yh.e_2 {
+    public final int kind;
+    public final Object content;
+    public final int data;
+
+    public ContentRenderer(Object content, int data, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.data = data;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        // Kind 0 expects a list item and draws its label; any other kind treats the content as a
+        // factory and passes it on.
+        switch (kind) {
+            case 0:
+                {
+                    xt.b_2 item = (xt.b_2) content;
+                    p_2 composer = (p_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The label is recomposed only when the change flags say something may have
+                    // changed; otherwise the composer skips the group.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // Label followed by the count in parentheses
+                        fa.b(fd_2.d(item.X, composer, 0) + " (" + data + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((ta) composer.j(ua_2.a)).j, composer, 0, 0, 131070);
+                    } else {
+                        composer.R();
+                    }
+                    return z_2.a;
+                }
+            default:
+                {
+                    yh.a_2 factory = (yh.a_2) content;
+                    p_2 composer = (p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Data is passed with its lowest bit set as the change mask for the nested
+                    // call.
+                    l_2.k(factory, composer, q_2.F(data | 1));
+                    return z_2.a;
+                }
+        }
+    }
+}

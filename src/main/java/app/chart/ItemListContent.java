@@ -1,0 +1,236 @@
+package app.chart;
+
+import assignmentdetail.AssignmentDetailUiState;
+
+import dc.tc_2;
+
+import app.assignment.ui.l7_2;
+import app.assignment.ui.o6_2;
+
+import h3.i;
+import h3.o_2;
+import h3.r_2;
+
+import h4.j_2;
+import h4.k_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import jh.z_2;
+
+import k1.l1_2;
+
+import q1.h_2;
+import q1.s0_2;
+import q1.u0_2;
+
+import app.assignment.ui.AssignmentScreenKt;
+
+import v2.k1_2;
+import v2.p_2;
+import v2.q_2;
+
+/**
+ * Body row for one student: avatar, one score cell per task and a final average cell.
+ */
+public final class ItemListContent implements yh.g_2 {
+    public final List groups;
+    public final float seed;
+    public final l1_2 size;
+    public final List keys;
+    public final AssignmentDetailUiState palette;
+    public final float barHeight;
+
+    public ItemListContent(List groups, float seed, l1_2 size, List keys, AssignmentDetailUiState palette, float barHeight) {
+        this.groups = groups;
+        this.seed = seed;
+        this.size = size;
+        this.keys = keys;
+        this.palette = palette;
+        this.barHeight = barHeight;
+    }
+
+    @Override
+    public final Object i(Object o1, Object o2, Object o3, Object o4) {
+        s1.c_2 itemScope = (s1.c_2) o1;
+        int index = ((Number) o2).intValue();
+        p_2 composer = (p_2) o3;
+        int changed = ((Number) o4).intValue();
+        int dirty;
+        // Flags 2 and 4 record whether the item scope changed and flags 16 and 32 whether the
+        // index changed; each is checked only when the caller left it unset.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // The index comes from the lazy list and must be below the size of groups.
+            nr.b_2 row = (nr.b_2) groups.get(index);
+            composer.X(1644166481);
+            o_2 base = o_2.b;
+            r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            q1.b_2 arrangement = h_2.a;
+            i verticalAlignment = h3.c_2.l0;
+            u0_2 rowPolicy = s0_2.a(arrangement, verticalAlignment, composer, 0);
+            long keyHash = composer.T;
+            int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+            k1_2 locals = composer.l();
+            r_2 materialized = h3.a_2.c(fillWidth, composer);
+            k_2.b.getClass();
+            h4.i constructor = j_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            h4.h_2 setMeasurePolicy = j_2.f;
+            q_2.C(rowPolicy, composer, setMeasurePolicy);
+            h4.h_2 setLocals = j_2.e;
+            q_2.C(locals, composer, setLocals);
+            h4.h_2 setKeyHash = j_2.g;
+            if (composer.S || !zh.k_2.a(composer.L(), compositeKey)) {
+                e5.i.K(compositeKey, composer, compositeKey, setKeyHash);
+            }
+            h4.h_2 setModifier = j_2.d;
+            q_2.C(materialized, composer, setModifier);
+            zh.k_2.e("<this>", row);
+            String name = row.a.getName();
+            // A student with no name is shown as "Unknown".
+            AssignmentScreenKt.InitialAvatar(name == null ? "Unknown" : name, seed, composer, 0);
+            r_2 cellsModifier = o6_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), size, false);
+            u0_2 cellsPolicy = s0_2.a(arrangement, verticalAlignment, composer, 0);
+            long cellsKeyHash = composer.T;
+            int cellsKey = (int) (cellsKeyHash ^ cellsKeyHash >>> 32);
+            k1_2 cellsLocals = composer.l();
+            r_2 cellsMaterialized = h3.a_2.c(cellsModifier, composer);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            q_2.C(cellsPolicy, composer, setMeasurePolicy);
+            q_2.C(cellsLocals, composer, setLocals);
+            if (composer.S || !zh.k_2.a(composer.L(), cellsKey)) {
+                e5.i.K(cellsKey, composer, cellsKey, setKeyHash);
+            }
+            q_2.C(cellsMaterialized, composer, setModifier);
+            composer.X(-1896893190);
+            Iterator iterator = keys.iterator();
+            float cellWidth;
+            Double average;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                cellWidth = barHeight;
+                Integer score = null;
+                average = null;
+                if (!hasNext) {
+                    break;
+                }
+                qr.i task = (qr.i) iterator.next();
+                ArrayList grades = row.b;
+                int count = grades.size();
+                int position = 0;
+                Object candidate;
+                // Linear search for the grade whose task key equals this task's key; with no match
+                // the cell shows a null score.
+                do {
+                    if (position >= count) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = grades.get(position);
+                    position++;
+                } while (!zh.k_2.a(((nr.c_2) candidate).a, task.b));
+                nr.c_2 grade = (nr.c_2) candidate;
+                if (grade != null) {
+                    score = tc_2.d(grade);
+                }
+                AssignmentScreenKt.IntScoreText(score, cellWidth, composer, 48);
+            }
+            composer.p(false);
+            // Average is taken over all tasks of the matching full row
+            String rowKey = tc_2.e(row);
+            // The average uses the matching row from the full state, not the row shown here, and
+            // counts every task in the state.
+            AssignmentDetailUiState state = palette;
+            state.getClass();
+            Iterator rowIterator = state.getStudentRows().iterator();
+            Object candidate;
+            do {
+                if (!rowIterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = rowIterator.next();
+            } while (!tc_2.e((nr.b_2) candidate).equals(rowKey));
+            nr.b_2 fullRow = (nr.b_2) candidate;
+            if (fullRow != null) {
+                Iterable tasks = state.getTasks();
+                ArrayList scores = new ArrayList<>();
+                for (qr.i task : (Iterable<qr.i>) tasks) {
+                    ArrayList grades = fullRow.b;
+                    int count = grades.size();
+                    int position = 0;
+                    Object match;
+                    do {
+                        if (position >= count) {
+                            match = null;
+                            break;
+                        }
+                        match = grades.get(position);
+                        position++;
+                    } while (!zh.k_2.a(((nr.c_2) match).a, task.b));
+                    nr.c_2 grade = (nr.c_2) match;
+                    Integer score;
+                    if (grade != null) {
+                        score = tc_2.d(grade);
+                    } else {
+                        score = null;
+                    }
+                    // Tasks without a score are left out, so the average covers graded tasks only:
+                    // scores 80 and 90 with one task ungraded give 85.0.
+                    if (score != null) {
+                        scores.add(score);
+                    }
+                }
+                if (!scores.isEmpty()) {
+                    int count = scores.size();
+                    double sum = 0.0;
+                    int counted = 0;
+                    int position = 0;
+                    while (position < count) {
+                        Object value = scores.get(position);
+                        position++;
+                        sum += (double) ((Number) value).intValue();
+                        // The overflow branch is only reached if the counter wraps past the int
+                        // range.
+                        if (++counted < 0) {
+                            l7_2.l();
+                            throw null;
+                        }
+                    }
+                    // Scores is never empty here, so counted is at least 1 and NaN cannot come
+                    // out.
+                    average = counted == 0 ? Double.NaN : sum / counted;
+                }
+            }
+            AssignmentScreenKt.ScoreText(average, cellWidth, composer, 48);
+            // The two closes match the cell row and the outer row, and the last close ends the
+            // group opened for this item.
+            composer.p(true);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.chart;
+
+import jh.z_2;
+
+import app.assignment.ui.AssignmentScreenKt;
+
+import v2.p_2;
+import v2.q_2;
+
+public final class LabelRenderer implements yh.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final float height;
+    public final float width;
+
+    /**
+     * The flags argument is accepted but not stored.
+     */
+    public LabelRenderer(String title, String subtitle, float height, float width, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.height = height;
+        this.width = width;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // As with the other cell renderers, the caller's change mask is ignored and a fixed value
+        // is passed on.
+        int changed = q_2.F(385);
+        AssignmentScreenKt.RotatedLabel(title, subtitle, height, width, composer, changed);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.chart;
+
+import assignmentdetail.AssignmentDetailUiState;
+
+import f1.w_2;
+
+import i1.c2_2;
+
+import java.util.List;
+
+import jh.z_2;
+
+import k1.l1_2;
+
+import s1.h_2;
+import s1.i;
+
+import zh.k_2;
+
+/**
+ * Fills the lazy column with one sticky header row and then one row per item.
+ */
+public final class LazyListBuilder implements yh.c_2 {
+    public final List items;
+    public final float padding;
+    public final float textSize;
+    public final l1_2 barHeight;
+    public final List maxValue;
+    public final float width;
+    public final AssignmentDetailUiState color;
+
+    public LazyListBuilder(List items, float padding, float textSize, l1_2 barHeight, List maxValue, float width,
+            AssignmentDetailUiState color) {
+        this.items = items;
+        this.padding = padding;
+        this.textSize = textSize;
+        this.barHeight = barHeight;
+        this.maxValue = maxValue;
+        this.width = width;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument must be the lazy list scope; the check below fails on null.
+        i scope = (i) o;
+        k_2.e("$this$LazyColumn", scope);
+        StickyHeaderItem header = new StickyHeaderItem(padding, textSize, barHeight, maxValue, width, color);
+        d3.g_2 headerContent = new d3.g_2(header, true, -1604083128);
+        // Register the sticky header at the current interval position
+        cc.f intervals = scope.c;
+        w_2 headerIndexes = scope.d;
+        // The header index set is created on first use and reused after that, so every sticky
+        // header added on this scope goes into the same set.
+        if (headerIndexes == null) {
+            headerIndexes = new w_2();
+            scope.d = headerIndexes;
+        }
+        // The index must be recorded before the header item is added, because it is read from the
+        // interval count just before that item is appended.
+        headerIndexes.a(intervals.Y);
+        int headerIndex = intervals.Y;
+        h_2 headerItem = new h_2(headerContent, headerIndex);
+        scope.n(null, new d3.g_2(headerItem, true, -1588696110));
+        c2_2 keyFactory = new c2_2(25);
+        List list = items;
+        int count = list.size();
+        // Keys and content types come from the same list as the count, so each row index matches
+        // its own entry.
+        bo.c_2 keyProvider = new bo.c_2(7, keyFactory, list);
+        bo.d_2 contentTypeProvider = new bo.d_2(10, list);
+        ItemListContent rowContent = new ItemListContent(list, textSize, barHeight, maxValue, color, width);
+        scope.o(count, keyProvider, contentTypeProvider, new d3.g_2(rowContent, true, 802480018));
+        return z_2.a;
+    }
+}

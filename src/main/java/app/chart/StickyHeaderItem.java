@@ -1,0 +1,224 @@
+package app.chart;
+
+import app.resources.StringKeys;
+
+import assignmentdetail.AssignmentDetailUiState;
+
+import dc.fd_2;
+import dc.hd_2;
+import dc.wg_2;
+
+import app.assignment.ui.o6_2;
+import app.assignment.ui.w7_2;
+
+import f4.r0_2;
+
+import h3.i;
+import h3.o_2;
+import h3.r_2;
+
+import h4.j_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import k1.l1_2;
+
+import app.collections.m_2;
+
+import kr.e0_2;
+import kr.f0_2;
+
+import ng.i0_2;
+
+import q1.h_2;
+import q1.s0_2;
+import q1.u0_2;
+
+import qk.z_2;
+
+import qr.x0_2;
+
+import r2.fa;
+import r2.ta;
+import r2.ua_2;
+
+import s4.m0_2;
+
+import app.assignment.ui.AssignmentScreenKt;
+import app.assignment.ui.NullableResolver;
+
+import v2.k1_2;
+import v2.p_2;
+import v2.q_2;
+import v2.r2_2;
+
+import zh.k_2;
+
+/**
+ * Header row: a spacer as wide as the name column, one rotated task label per task, then a cell
+ * holding the rotated header text.
+ */
+public final class StickyHeaderItem implements yh.g_2 {
+    public final float padding;
+    public final float textSize;
+    public final l1_2 barHeight;
+    public final List maxValue;
+    public final float width;
+    public final AssignmentDetailUiState color;
+
+    public StickyHeaderItem(float padding, float textSize, l1_2 barHeight, List maxValue, float width,
+            AssignmentDetailUiState color) {
+        this.padding = padding;
+        this.textSize = textSize;
+        this.barHeight = barHeight;
+        this.maxValue = maxValue;
+        this.width = width;
+        this.color = color;
+    }
+
+    @Override
+    public final Object i(Object o1, Object o2, Object o3, Object o4) {
+        s1.c_2 itemScope = (s1.c_2) o1;
+        ((Integer) o2).getClass();
+        p_2 composer = (p_2) o3;
+        int changed = (Integer) o4;
+        k_2.e("$this$stickyHeader", itemScope);
+        // The header is composed only when the change flags require it; otherwise the whole group
+        // is skipped.
+        if (composer.O(changed & 1, (changed & 0x81) != 128)) {
+            o_2 base = o_2.b;
+            r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            float rowHeight = padding;
+            r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, rowHeight);
+            i verticalAlignment = h3.c_2.m0;
+            u0_2 rowPolicy = s0_2.a(h_2.a, verticalAlignment, composer, 48);
+            long keyHash = composer.T;
+            // The 64-bit composite key is folded into an int by XOR-ing its high and low halves.
+            int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+            k1_2 locals = composer.l();
+            r_2 materialized = h3.a_2.c(rowModifier, composer);
+            h4.k_2.b.getClass();
+            h4.i constructor = j_2.b;
+            composer.b0();
+            // A new node is created only while the composer is inserting; otherwise the existing
+            // node is reused.
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            h4.h_2 setMeasurePolicy = j_2.f;
+            q_2.C(rowPolicy, composer, setMeasurePolicy);
+            h4.h_2 setLocals = j_2.e;
+            q_2.C(locals, composer, setLocals);
+            h4.h_2 setKeyHash = j_2.g;
+            // The key hash is written on insert, or when the stored value differs from this one.
+            if (composer.S || !k_2.a(composer.L(), compositeKey)) {
+                e5.i.K(compositeKey, composer, compositeKey, setKeyHash);
+            }
+            h4.h_2 setModifier = j_2.d;
+            q_2.C(materialized, composer, setModifier);
+            // Spacer above the name column
+            q1.c_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(base, textSize), rowHeight), composer);
+            // The task cells share one horizontal scroll state with every body row, so headers and
+            // scores stay aligned.
+            r_2 cellsModifier = o6_2.d(androidx.compose.foundation.layout.c_2.b, barHeight, false);
+            u0_2 cellsPolicy = s0_2.a(h_2.e, verticalAlignment, composer, 54);
+            long cellsKeyHash = composer.T;
+            int cellsKey = (int) (cellsKeyHash ^ cellsKeyHash >>> 32);
+            k1_2 cellsLocals = composer.l();
+            r_2 cellsMaterialized = h3.a_2.c(cellsModifier, composer);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            q_2.C(cellsPolicy, composer, setMeasurePolicy);
+            q_2.C(cellsLocals, composer, setLocals);
+            if (composer.S || !k_2.a(composer.L(), cellsKey)) {
+                e5.i.K(cellsKey, composer, cellsKey, setKeyHash);
+            }
+            q_2.C(cellsMaterialized, composer, setModifier);
+            composer.X(-1031168594);
+            Iterator iterator = maxValue.iterator();
+            float cellWidth;
+            // cellWidth is set before the exit check so that the final box after the loop also
+            // uses the task column width.
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                cellWidth = width;
+                if (!hasNext) {
+                    break;
+                }
+                qr.i task = (qr.i) iterator.next();
+                i0_2 taskId = hd_2.e(task);
+                String taskKey = task.b;
+                // If no id can be derived from the task, one is built from its key string.
+                if (taskId == null) {
+                    taskId = he.c_2.b(taskKey);
+                }
+                AssignmentDetailUiState state = color;
+                // Task info is collected as state; until it arrives the empty default is used, so
+                // no subtitle is shown.
+                r2_2 infoState = q_2.l((qi.j_2) state.taskInfoFlow.invoke(taskId), new ir.k_2<>(null, null, null, null, 15), null, composer, 0, 2);
+                nr.a_2 overview = (nr.a_2) NullableResolver.dataOrNull(state.overviewState);
+                x0_2 details;
+                String label;
+                // With no overview, no details or no label for the key, an empty label is drawn so
+                // the column still takes its slot.
+                if (overview == null || (details = overview.a) == null || (label = hd_2.f(details, taskKey)) == null) {
+                    label = "";
+                }
+                e0_2 info = (e0_2) NullableResolver.dataOrNull((ir.h_2) infoState.getValue());
+                kr.s0_2 first;
+                String subtitle;
+                // The subtitle comes from the first entry of the task info; with no info or no
+                // entries it stays null.
+                if (info != null && (first = (kr.s0_2) m_2.C(f0_2.a(info))) != null) {
+                    subtitle = wg_2.d(first.a, taskId).j0_3;
+                } else {
+                    subtitle = null;
+                }
+                AssignmentScreenKt.RotatedLabel(label, subtitle, cellWidth, rowHeight, composer, 384);
+            }
+            // Closes the replaceable group opened before the loop.
+            composer.p(false);
+            r_2 labelBoxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(base, cellWidth), rowHeight);
+            r0_2 boxPolicy = q1.m_2.d(h3.c_2.g0, false);
+            long boxKeyHash = composer.T;
+            int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
+            k1_2 boxLocals = composer.l();
+            r_2 boxMaterialized = h3.a_2.c(labelBoxModifier, composer);
+            h4.k_2.b.getClass();
+            h4.i boxConstructor = j_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(boxConstructor);
+            } else {
+                composer.l0();
+            }
+            q_2.C(boxPolicy, composer, j_2.f);
+            q_2.C(boxLocals, composer, j_2.e);
+            h4.h_2 boxSetKeyHash = j_2.g;
+            if (composer.S || !k_2.a(composer.L(), boxKey)) {
+                e5.i.K(boxKey, composer, boxKey, boxSetKeyHash);
+            }
+            q_2.C(boxMaterialized, composer, j_2.d);
+            String headerText = fd_2.d((z_2) StringKeys.headerLabel.getValue(), composer, 0);
+            // Header text is drawn rotated by -90 degrees
+            r_2 rotated = w7_2.c(base, -90.0F);
+            m0_2 textStyle = ((ta) composer.j(ua_2.a)).o;
+            fa.b(headerText, rotated, 0L, 0L, null, 0L, new d5.k_2(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109564);
+            // The three closes match, in order, the box, the cell row and the outer row opened
+            // above.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return jh.z_2.a;
+    }
+}

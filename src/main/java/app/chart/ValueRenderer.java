@@ -1,0 +1,64 @@
+package app.chart;
+
+import jh.z_2;
+
+import app.assignment.ui.AssignmentScreenKt;
+
+import v2.p_2;
+import v2.q_2;
+
+public final class ValueRenderer implements yh.e_2 {
+    public final int kind;
+    public final Object value;
+    public final float scale;
+
+    /**
+     * The seed argument is accepted but not stored.
+     */
+    public ValueRenderer(Object value, float scale, int seed, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.scale = scale;
+    }
+
+    /**
+     * Kind selects the cell: 0 expects a String, 1 a Double and any other kind an Integer; a value
+     * of another type fails the cast.
+     */
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    String text = (String) value;
+                    p_2 composer = (p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The incoming change mask is discarded and a fixed one is passed on, so the
+                    // avatar gets the same flags on every call.
+                    int changed = q_2.F(1);
+                    AssignmentScreenKt.InitialAvatar(text, scale, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    Double score = (Double) value;
+                    p_2 composer = (p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int changed = q_2.F(49);
+                    AssignmentScreenKt.ScoreText(score, scale, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    Integer score = (Integer) value;
+                    p_2 composer = (p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int changed = q_2.F(49);
+                    AssignmentScreenKt.IntScoreText(score, scale, composer, changed);
+                    break;
+                }
+        }
+        // Every branch breaks out of the switch and returns the same unit result.
+        return z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.coroutine;
+
+import app.assignment.ui.r_2;
+
+public final class SuspendContinuation extends ph.c_2 {
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(nh.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sign bit marks the continuation as resumed before re-entering the call.
+        this.label |= Integer.MIN_VALUE;
+        return r_2.b(null, this);
+    }
+}

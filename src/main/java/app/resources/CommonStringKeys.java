@@ -1,0 +1,26 @@
+package app.resources;
+
+import app.assignment.ui.w5_2;
+
+import support.SharedStringSource;
+
+/**
+ * Holds a few shared string keys, each built through w5_2.b from a SharedStringSource with a fixed
+ * index.
+ */
+public abstract class CommonStringKeys {
+    public static final jh.o_2 sharedString9;
+    public static final jh.o_2 sharedString10;
+    public static final jh.o_2 sharedString11;
+    public static final jh.o_2 sharedString12;
+
+    static {
+        // The result for index 8 is built but not stored. Removing the call still changes how many
+        // times w5_2.b runs during class init.
+        w5_2.b(new SharedStringSource(8));
+        sharedString9 = w5_2.b(new SharedStringSource(9));
+        sharedString10 = w5_2.b(new SharedStringSource(10));
+        sharedString11 = w5_2.b(new SharedStringSource(11));
+        sharedString12 = w5_2.b(new SharedStringSource(12));
+    }
+}

@@ -1,0 +1,195 @@
+package app.resources;
+
+import functions.EntrySupplier;
+import resources.ResourceItems;
+import strings.StringEntry;
+
+/**
+ * Supplies one string resource entry, picked by index, located by offset and size
+ * in the commonMain strings file.
+ */
+public final class StringEntryProvider2 implements EntrySupplier {
+   /**
+    * Fixed at construction. The same index always maps to the same key and offset.
+    */
+   public final int index;
+
+   /**
+    * There is no range check. Only 0 to 28 select their own case, and every other value reaches
+    * the default branch.
+    */
+   public StringEntryProvider2(int index) {
+      this.index = index;
+   }
+
+   /**
+    * This builds a fresh StringEntry on each call rather than returning a shared instance.
+    */
+   @Override
+   public final Object getEntry() {
+      // Cases must keep their positions, because the index is the only link between a caller and a
+      // key. Renumbering changes what existing indexes return.
+      switch (this.index) {
+         case 0:
+            // This file continues the same strings file. Remove_picture runs from 17369 for 42
+            // bytes, ending at 17410, just before remove at 17412 in the first provider.
+            return new StringEntry(
+               "string:remove_picture",
+               ResourceItems.of(17369L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 1:
+            return new StringEntry(
+               "string:report",
+               ResourceItems.of(17463L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 2:
+            // Reports at 17435 for 27 bytes ends at 17461, and report begins at 17463. Adjacent
+            // keys need not appear in neighbouring cases.
+            return new StringEntry(
+               "string:reports",
+               ResourceItems.of(17435L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 3:
+            return new StringEntry(
+               "string:passkey_q3",
+               ResourceItems.of(14764L, 62L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 4:
+            return new StringEntry(
+               "string:request_permission",
+               ResourceItems.of(17486L, 50L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 5:
+            return new StringEntry(
+               "string:require_password",
+               ResourceItems.of(17537L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 6:
+            // The description for this key, at 17586 for 143 bytes, ends at 17728, just before
+            // 17730. Changing one size without the other breaks this adjacency.
+            return new StringEntry(
+               "string:require_roll_number",
+               ResourceItems.of(17730L, 87L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 7:
+            // This is one of the larger spans. Its size must match the stored text exactly, or the
+            // read spills into the next entry.
+            return new StringEntry(
+               "string:require_roll_number_description",
+               ResourceItems.of(17586L, 143L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 8:
+            return new StringEntry(
+               "string:paste_link_here",
+               ResourceItems.of(15355L, 51L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 9:
+            return new StringEntry(
+               "string:required",
+               ResourceItems.of(17861L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 10:
+            return new StringEntry(
+               "string:required_field",
+               ResourceItems.of(17818L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 11:
+            return new StringEntry(
+               "string:reset_code",
+               ResourceItems.of(17890L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 12:
+            return new StringEntry(
+               "string:respect_is_open_source",
+               ResourceItems.of(17925L, 218L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 13:
+            return new StringEntry(
+               "string:retention_rate",
+               ResourceItems.of(18144L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 14:
+            return new StringEntry(
+               "string:revoke_badge",
+               ResourceItems.of(18187L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 15:
+            return new StringEntry(
+               "string:passkey_title",
+               ResourceItems.of(14827L, 69L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 16:
+            return new StringEntry(
+               "string:role",
+               ResourceItems.of(18224L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 17:
+            return new StringEntry(
+               "string:save",
+               ResourceItems.of(18349L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 18:
+            return new StringEntry(
+               "string:save_failed",
+               ResourceItems.of(18245L, 39L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 19:
+            return new StringEntry(
+               "string:paste_url",
+               ResourceItems.of(15407L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 20:
+            return new StringEntry(
+               "string:save_password",
+               ResourceItems.of(18285L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 21:
+            return new StringEntry(
+               "string:saved",
+               ResourceItems.of(18327L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 22:
+            return new StringEntry(
+               "string:scan_qr_code",
+               ResourceItems.of(18421L, 44L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 23:
+            return new StringEntry(
+               "string:scan_qr_code_badge",
+               ResourceItems.of(18370L, 50L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 24:
+            return new StringEntry(
+               "string:school",
+               ResourceItems.of(18877L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 25:
+            return new StringEntry(
+               "string:school_directories",
+               ResourceItems.of(18466L, 50L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 26:
+            return new StringEntry(
+               "string:school_directory",
+               ResourceItems.of(18517L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 27:
+            return new StringEntry(
+               "string:passkeys",
+               ResourceItems.of(14897L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         case 28:
+            return new StringEntry(
+               "string:school_name",
+               ResourceItems.of(18630L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+         // Any index other than 0 to 28, including negative ones, returns school_name_placeholder
+         // without an error.
+         default:
+            return new StringEntry(
+               "string:school_name_placeholder",
+               ResourceItems.of(18566L, 63L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")
+            );
+      }
+   }
+}

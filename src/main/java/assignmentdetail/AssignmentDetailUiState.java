@@ -1,0 +1,129 @@
+package assignmentdetail;
+
+import app.assignment.ui.NullableResolver;
+
+import evvarel.EvvaRel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.collections.n_2;
+import app.collections.r_2;
+
+import qr.ActorGroup;
+import qr.Assignment;
+import qr.AssignmentContext;
+import qr.FilterActor;
+import qr.FilterActorInput;
+import qr.GroupMember;
+
+import xt.StatusFilter;
+
+/**
+ * Immutable screen state for assignment detail. Changes go through copy so that updates to the
+ * state flow can be compare-and-set.
+ */
+public final class AssignmentDetailUiState {
+    public final yh.c_2 taskInfoFlow;
+    public final EvvaRel assignmentProgress;
+    public final StatusFilter selectedStatusFilter;
+    public final boolean isFullscreen;
+    public final boolean isStudent;
+    public final boolean canEdit;
+    public final FilterActor filterActor;
+
+    public AssignmentDetailUiState(yh.c_2 taskInfoFlow, EvvaRel evvaRel, StatusFilter statusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit, FilterActor filterActor) {
+        zh.k_2.e("selectedStatusFilter", statusFilter);
+        this.taskInfoFlow = taskInfoFlow;
+        this.assignmentProgress = evvaRel;
+        this.selectedStatusFilter = statusFilter;
+        this.isFullscreen = isFullscreen;
+        this.isStudent = isStudent;
+        this.canEdit = canEdit;
+        this.filterActor = filterActor;
+    }
+
+    // Each set bit in mask keeps the corresponding field of the source state
+    public static AssignmentDetailUiState copy(AssignmentDetailUiState source, an.OneArgFunctionReference taskInfoFlow, EvvaRel assignmentProgress, StatusFilter selectedStatusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit, FilterActorInput filterActor, int mask) {
+        yh.c_2 newTaskInfoFlow = (mask & 1) != 0 ? source.taskInfoFlow : taskInfoFlow;
+        EvvaRel newAssignmentProgress = (mask & 2) != 0 ? source.assignmentProgress : assignmentProgress;
+        StatusFilter newStatusFilter = (mask & 4) != 0 ? source.selectedStatusFilter : selectedStatusFilter;
+        boolean newIsFullscreen = (mask & 8) != 0 ? source.isFullscreen : isFullscreen;
+        boolean newIsStudent = (mask & 0x10) != 0 ? source.isStudent : isStudent;
+        boolean newCanEdit = (mask & 0x20) != 0 ? source.canEdit : canEdit;
+        FilterActor newFilterActor = (mask & 0x40) != 0 ? source.filterActor : filterActor;
+        // These two checks run after merging, so a null argument is allowed when its mask bit
+        // keeps the source value.
+        zh.k_2.e("assignmentProgress", newAssignmentProgress);
+        zh.k_2.e("selectedStatusFilter", newStatusFilter);
+        return new AssignmentDetailUiState(newTaskInfoFlow, newAssignmentProgress, newStatusFilter, newIsFullscreen, newIsStudent, newCanEdit, newFilterActor);
+    }
+
+    public final List getProgressItems() {
+        // While no data has loaded, dataOrNull yields null and the empty list r_2.X is returned.
+        nr.AssignmentResponse response = (nr.AssignmentResponse) NullableResolver.dataOrNull(assignmentProgress);
+        if (response != null) {
+            return response.progressItems;
+        }
+        return r_2.X;
+    }
+
+    public final ArrayList getActors() {
+        Iterable members = getMembers();
+        // The initial capacity comes from n_2.n, with 10 as its fallback value.
+        ArrayList list = new ArrayList<>(n_2.n(members, 10));
+        for (GroupMember member : (Iterable<GroupMember>) members) {
+            list.add(member.actor);
+        }
+        return list;
+    }
+
+    public final List getMembers() {
+        // Any null link from response to members gives the shared empty list instead of null.
+        nr.AssignmentResponse response = (nr.AssignmentResponse) NullableResolver.dataOrNull(assignmentProgress);
+        if (response != null) {
+            Assignment assignment = response.assignment;
+            if (assignment != null) {
+                AssignmentContext context = assignment.context;
+                if (context != null) {
+                    ActorGroup actorGroup = context.actorGroup;
+                    if (actorGroup != null) {
+                        List members = actorGroup.members;
+                        if (members != null) {
+                            return members;
+                        }
+                    }
+                }
+            }
+        }
+        return r_2.X;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AssignmentDetailUiState)) {
+            return false;
+        }
+        AssignmentDetailUiState assignmentDetailUiState = (AssignmentDetailUiState) obj;
+        return zh.k_2.a(this.taskInfoFlow, assignmentDetailUiState.taskInfoFlow) && zh.k_2.a(this.assignmentProgress, assignmentDetailUiState.assignmentProgress) && this.selectedStatusFilter == assignmentDetailUiState.selectedStatusFilter && this.isFullscreen == assignmentDetailUiState.isFullscreen && this.isStudent == assignmentDetailUiState.isStudent && this.canEdit == assignmentDetailUiState.canEdit && zh.k_2.a(this.filterActor, assignmentDetailUiState.filterActor);
+    }
+
+    @Override
+    public final int hashCode() {
+        // taskInfoFlow and assignmentProgress are read without null checks, so both must be set
+        // before hashing.
+        int iHashCode = this.taskInfoFlow.hashCode() * 31;
+        int iHashCode2 = (this.assignmentProgress.hashCode() + iHashCode) * 31;
+        int iHashCode3 = ((((this.selectedStatusFilter.hashCode() + iHashCode2) * 31 + (this.isFullscreen ? 1231 : 1237)) * 31 + (this.isStudent ? 1231 : 1237)) * 31 + (this.canEdit ? 1231 : 1237)) * 31;
+        FilterActor filterActor = this.filterActor;
+        return iHashCode3 + (filterActor == null ? 0 : filterActor.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "AssignmentDetailUiState(taskInfoFlow=" + this.taskInfoFlow + ", assignmentProgress=" + this.assignmentProgress + ", selectedStatusFilter=" + this.selectedStatusFilter + ", isFullscreen=" + this.isFullscreen + ", isStudent=" + this.isStudent + ", canEdit=" + this.canEdit + ", filterActor=" + this.filterActor + ")";
+    }
+}

@@ -1,0 +1,143 @@
+package assignmentdetail;
+
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import as.ScopeProvider;
+
+import dc.ValueWrapper;
+import dc.f3_2;
+
+import du.ActionKind;
+import du.EditAction;
+import du.TaskDetailState;
+
+import app.assignment.ui.w5_2;
+import app.assignment.ui.y9_2;
+
+import i1.c2_2;
+
+import evvarel.EvvaRelValue;
+
+import jh.g_2;
+import jh.h_2;
+
+import ni.b0_2;
+import ni.d0_2;
+
+import qi.b1_2;
+import qi.h1_2;
+import qi.j_2;
+import qi.q0_2;
+import qi.r0_2;
+import qi.v0_2;
+import qi.w0_2;
+import qi.z0_2;
+
+import qr.FilterActor;
+
+import vt.AssignmentDetailRoute;
+
+import xt.StatusFilter;
+
+import zh.w_2;
+
+/**
+ * Assignment detail screen. It loads the assignment by route uid, shares that flow, and mirrors
+ * permissions and fullscreen into the app bar state.
+ */
+public final class AssignmentDetailViewModel extends bu.CoroutineHelper implements bl.b_2 {
+    public final ScopeProvider scopeProvider;
+    public final nl.a_2 scope;
+    public final AssignmentDetailRoute route;
+    public final Object dataSource;
+    public final h1_2 mutableUiState;
+    public final r0_2 uiState;
+    public final String uid;
+    public final q0_2 assignmentFlow;
+
+    public AssignmentDetailViewModel(u0_2 savedStateHandle, ScopeProvider scopeProvider) {
+        super(savedStateHandle);
+        this.scopeProvider = scopeProvider;
+        this.scope = scopeProvider.currentScope();
+        this.route = (AssignmentDetailRoute) y9_2.a(savedStateHandle, w_2.a(AssignmentDetailRoute.class));
+        // The data source is resolved lazily under SYNCHRONIZED, on the first getValue below.
+        this.dataSource = w5_2.a(h_2.SYNCHRONIZED, new aw.LazyLookup(9, this));
+        // Initial state: default load state, ALL filter, not fullscreen, no permissions. Handlers
+        // fill in the rest later.
+        this.mutableUiState = w0_2.c(new AssignmentDetailUiState(new c2_2(6), new EvvaRelValue<>(null, null, null, null, 15), StatusFilter.ALL, false, false, false, null));
+        this.uiState = new r0_2(this.mutableUiState);
+        this.uid = this.route.uid;
+        tr.AssignmentDataSource assignmentDataSource = ((oo.AppDataSource) ((g_2) this.dataSource).getValue()).assignmentDataSource();
+        FilterActor filterActor = ((AssignmentDetailUiState) this.mutableUiState.getValue()).filterActor;
+        j_2 sourceFlow = assignmentDataSource.findByUidAsFlow(this.uid);
+        k7.a_2 viewModelScope = x0_2.h(this);
+        // Share the source flow within the view model scope
+        ea.b_2 sharingConfig = w0_2.j(sourceFlow, 0);
+        // One upstream collection is shared among collectors, with replay 0, so late subscribers
+        // get no earlier value.
+        v0_2 sharedFlow = w0_2.a(0, sharingConfig.a, (pi.a_2) sharingConfig.c);
+        nh.h_2 context = (nh.h_2) sharingConfig.d;
+        j_2 upstream = (j_2) sharingConfig.b;
+        a0.b_2 initialValue = w0_2.a;
+        b1_2 defaultStart = z0_2.a;
+        b1_2 started = z0_2.b;
+        // UNDISPATCHED start is used only when the sharing policy differs from the default.
+        d0_2.y(viewModelScope, context, started.equals(defaultStart) ? b0_2.DEFAULT : b0_2.UNDISPATCHED, new n0_2(started, upstream, sharedFlow, initialValue, null));
+        this.assignmentFlow = new q0_2(sharedFlow);
+        h1_2 appUiState = this.appUiState;
+        Object value;
+        // Mask 524286 installs only the edit action, which starts out hidden until permissions
+        // arrive.
+        while (!appUiState.k(value = appUiState.getValue(), TaskDetailState.copy((TaskDetailState) value, new EditAction(ValueWrapper.wrap(app.resources.StringResources.edit()), ActionKind.EDIT, new an.NoArgFunctionReference(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 24), 1), null, null, false, false, null, false, null, null, null, null, null, null, null, false, null, 524286))) {}
+        h1_2 uiStateFlow = this.mutableUiState;
+        Object value2;
+        // Mask 126 replaces only taskInfoFlow.
+        while (!uiStateFlow.k(value2 = uiStateFlow.getValue(), AssignmentDetailUiState.copy((AssignmentDetailUiState) value2, new an.OneArgFunctionReference(1, this, AssignmentDetailViewModel.class, "taskInfoFlowFor", "taskInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 19), null, null, false, false, false, null, 126))) {}
+        // Three loaders start in the view model scope, selected by index 0, 1 and 2, and are
+        // cancelled along with it.
+        d0_2.z(x0_2.h(this), null, null, new StateLoader(this, null, 0), 3);
+        d0_2.z(x0_2.h(this), null, null, new StateLoader(this, null, 1), 3);
+        d0_2.z(x0_2.h(this), null, null, new StateLoader(this, null, 2), 3);
+    }
+
+    @Override
+    public final nl.a_2 a() {
+        return this.scope;
+    }
+
+    @Override
+    public final al.a_2 b() {
+        return f3_2.a();
+    }
+
+    public final void onToggleFullscreen() {
+        h1_2 uiStateFlow;
+        Object value;
+        AssignmentDetailUiState assignmentDetailUiState;
+        do {
+            uiStateFlow = this.mutableUiState;
+            value = uiStateFlow.getValue();
+            assignmentDetailUiState = (AssignmentDetailUiState) value;
+        } while (!uiStateFlow.k(value, AssignmentDetailUiState.copy(assignmentDetailUiState, null, null, null, !assignmentDetailUiState.isFullscreen, false, false, null, 119)));
+        // The committed state is re-read so the app bar follows the value that actually won the
+        // compare-and-set.
+        AssignmentDetailUiState updated = (AssignmentDetailUiState) uiStateFlow.getValue();
+        h1_2 appUiStateFlow;
+        Object value2;
+        TaskDetailState taskDetailState;
+        EditAction editAction;
+        boolean fullscreen;
+        an.NoArgFunctionReference toggleFullscreen;
+        do {
+            appUiStateFlow = this.appUiState;
+            value2 = appUiStateFlow.getValue();
+            taskDetailState = (TaskDetailState) value2;
+            fullscreen = updated.isFullscreen;
+            // The edit button is only shown to editors outside fullscreen
+            editAction = EditAction.copy(taskDetailState.editAction, updated.canEdit && !fullscreen, null, null, 14);
+            toggleFullscreen = new an.NoArgFunctionReference(0, this, AssignmentDetailViewModel.class, "onToggleFullscreen", "onToggleFullscreen()V", 0, 0, 26);
+        } while (!appUiStateFlow.k(value2, TaskDetailState.copy(taskDetailState, editAction, null, null, false, fullscreen, null, fullscreen, null, null, null, null, null, null, null, fullscreen, toggleFullscreen, 65390)));
+    }
+}

@@ -1,0 +1,23 @@
+package assignmentdetail;
+
+/**
+ * Continuation for ValueCollector.n. It stores the resumed result and re-enters n.
+ */
+public final class HandlerContinuation extends ph.c_2 {
+    public Object result;
+    public int label;
+    public final aq.ValueCollector handler;
+
+    public HandlerContinuation(aq.ValueCollector valueCollector, nh.c_2 completion) {
+        this.handler = valueCollector;
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resume, so n can tell it apart from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.handler.n(null, this);
+    }
+}
