@@ -1,0 +1,53 @@
+package app.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WorkTest {
+    @Test
+    public void uniqueWorkIsHeldUnderItsName() {
+        x8.o_2 manager = new x8.o_2();
+        u_2 first = new u_2();
+        u_2 second = new u_2();
+        manager.enqueueUniqueWork("sync", first);
+        assertEquals(List.of(first), manager.uniqueWork.get("sync"));
+        manager.enqueueUniqueWork("sync", second);
+        assertEquals(List.of(second), manager.uniqueWork.get("sync"));
+        assertThrows(NullPointerException.class, () -> manager.enqueueUniqueWork(null, first));
+    }
+
+    @Test
+    public void workerConfigHoldsItsFixedValues() {
+        WorkerConfig config = new WorkerConfig(null);
+        assertEquals(4, config.minJobs);
+        assertEquals(Integer.MAX_VALUE, config.maxJobs);
+        assertEquals(20, config.batchSize);
+        assertEquals(8, config.contentLimit);
+        assertTrue(config.useFastPath);
+        assertNotNull(config.computeExecutor);
+        assertNotNull(config.ioExecutor);
+        assertSame(ni.o0_2.a, config.dispatcher);
+        assertSame(j_2.a, config.defaultFactory);
+        assertSame(j_2.b, config.fallbackFactory);
+        config.computeExecutor.shutdown();
+        config.ioExecutor.shutdown();
+    }
+
+    @Test
+    public void operationStatesPrintAsTheirCommentsSay() {
+        assertEquals("FAILURE (disk full)", new FailureState(new IllegalStateException("disk full")).toString());
+        assertEquals("FAILURE (null)", new FailureState(new IllegalStateException()).toString());
+        assertEquals("IN_PROGRESS", new ProgressState(0).toString());
+        assertEquals("SUCCESS", new ProgressState(-1).toString());
+    }
+}

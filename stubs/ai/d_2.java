@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.markers.KMutableMap.
+package ai;
+
+public interface d_2 {
+}

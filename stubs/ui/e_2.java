@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' default CoroutineDispatcher.
+package ui;
+
+public class e_2 {
+}
