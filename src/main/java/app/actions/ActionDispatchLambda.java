@@ -349,7 +349,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                     // A blank title is stored as a required-field error and nothing is launched.
                     if (StringUtils.isBlank(curriculumItem2.title)) {
                         Object value;
-                        while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(), LoginState.copy((LoginState) value, ValueWrapper.of(StringResources3.requiredField()), null, 2))) {
+                        while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(), LoginState.copy((LoginState) value, ValueWrapper.of(StringResources3.getStringResource66()), null, 2))) {
                         }
                     } else {
                         Object value;
@@ -477,11 +477,11 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                     schoolState = (SchoolState) value;
                     // All errors are computed inside the loop, so a retry after a lost
                     // compareAndSet redoes them.
-                    firstNameError = StringUtils.isBlank(edited.firstName) ? ValueWrapper.of(StringResources3.requiredField()) : null;
-                    lastNameError = StringUtils.isBlank(edited.lastName) ? ValueWrapper.of(StringResources3.requiredField()) : null;
+                    firstNameError = StringUtils.isBlank(edited.firstName) ? ValueWrapper.of(StringResources3.getStringResource66()) : null;
+                    lastNameError = StringUtils.isBlank(edited.lastName) ? ValueWrapper.of(StringResources3.getStringResource66()) : null;
                     // A birth date strictly after today is an error; a missing date and today
                     // itself both pass.
-                    birthDateError = birthDate != null && birthDate.compareTo(today) > 0 ? ValueWrapper.of((StringValue) StringResources.dateInFuture.getValue()) : null;
+                    birthDateError = birthDate != null && birthDate.compareTo(today) > 0 ? ValueWrapper.of((StringValue) StringResources.sharedString18.getValue()) : null;
                     boolean checkPhone = ((SchoolState) sharedFlow.getValue()).phoneCheckEnabled;
                     boolean emailValid = false;
                     if (checkPhone) {
@@ -524,14 +524,14 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                             }
                         }
                         if (!emailValid) {
-                            emailError = ValueWrapper.of((StringValue) StringResources.invalidEmail.getValue());
+                            emailError = ValueWrapper.of((StringValue) StringResources.appString29.getValue());
                             // continue jumps to the loop condition, so the compareAndSet still
                             // runs with this error set.
                             continue;
                         }
                     }
                     emailError = null;
-                } while (!stateFlowHolder.compareAndSet(current, SchoolState.copy(schoolState, null, null, false, birthDateError, false, phoneError, emailError, edited.type == LearningUnitType.UNSPECIFIED ? ValueWrapper.of(StringResources3.requiredField()) : null, firstNameError, lastNameError, false, 6191)));
+                } while (!stateFlowHolder.compareAndSet(current, SchoolState.copy(schoolState, null, null, false, birthDateError, false, phoneError, emailError, edited.type == LearningUnitType.UNSPECIFIED ? ValueWrapper.of(StringResources3.getStringResource66()) : null, firstNameError, lastNameError, false, 6191)));
                 // Reads sharedFlow rather than the state just written, so the launch is gated on
                 // the errors held there.
                 SchoolState value = (SchoolState) sharedFlow.getValue();
@@ -576,7 +576,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                     // "saved_curriculum_mapping" before the dashboard opens.
                     if (StringUtils.isBlank(curriculumMapping.title)) {
                         Object value;
-                        while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(), CurriculumState.copy((CurriculumState) value, null, ValueWrapper.of(StringResources3.requiredField()), null, 119))) {
+                        while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(), CurriculumState.copy((CurriculumState) value, null, ValueWrapper.of(StringResources3.getStringResource66()), null, 119))) {
                         }
                     } else {
                         viewModel.storage.results.emit(new SaveStateAction("saved_curriculum_mapping", curriculumMapping));

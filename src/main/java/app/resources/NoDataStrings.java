@@ -9,7 +9,7 @@ import textresources.TextResource;
 // Each index maps to one entry of the shared strings resource file.
 public final class NoDataStrings implements SuspendFunction {
     /**
-     * Selects which resource get() builds. Any int is accepted, since values outside 0 to 28 fall
+     * Selects which resource invoke() builds. Any int is accepted, since values outside 0 to 28 fall
      * through to the default branch rather than failing.
      */
     public final int caseIndex;
@@ -22,7 +22,7 @@ public final class NoDataStrings implements SuspendFunction {
      * LazyValue, as StringResources2 does.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case numbers follow no alphabetical or offset order. Case 5 points back into an earlier
         // stretch of the file than case 4, so an index cannot be derived from a key name and has
         // to be looked up here.

@@ -22,7 +22,7 @@ public final class PeopleStrings implements SuspendFunction {
      * wrappers in StringResources2.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Index order does not follow offset order. Case 2 points to 13680, while cases 3 and 4
         // point to the lower offsets 13581 and 13623, so the string file's layout cannot guide
         // renumbering.

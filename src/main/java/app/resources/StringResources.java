@@ -180,6 +180,11 @@ public abstract class StringResources {
 
     public static final jh.o_2 invalidInviteCode;
 
+    /**
+     * No chunk holds a phone error, so its entry comes after the last chunk.
+     */
+    public static final jh.o_2 invalidPhone = w5_2.b(new GeneralStringSupplier(32));
+
     static {
         // Some lazy values are created without being kept.
         w5_2.b(new CommonStringSupplier(23));
@@ -189,22 +194,22 @@ public abstract class StringResources {
         commonString25 = w5_2.b(new CommonStringSupplier(25));
         generalString7 = w5_2.b(new GeneralStringSupplier(7));
         generalString19 = w5_2.b(new GeneralStringSupplier(19));
-        sharedString1 = w5_2.b(new SharedStringSupplier(1));
-        w5_2.b(new SharedStringSupplier(13));
-        w5_2.b(new SharedStringSupplier(25));
-        w5_2.b(new AppStringSupplier(7));
-        appString19 = w5_2.b(new AppStringSupplier(19));
+        sharedString1 = w5_2.b(new StringSourceEnrollToFingerprint(1));
+        w5_2.b(new StringSourceEnrollToFingerprint(13));
+        w5_2.b(new StringSourceEnrollToFingerprint(25));
+        w5_2.b(new StringSourceFirstNameToInvalidEmail(7));
+        appString19 = w5_2.b(new StringSourceFirstNameToInvalidEmail(19));
         // Index 1 selects custom_period in InviteStringSupplier; changing the number here without
         // changing the field name breaks the link the name implies.
         customPeriod = w5_2.b(new InviteStringSupplier(1));
         w5_2.b(new GeneralStringSupplier(4));
         generalString15 = w5_2.b(new GeneralStringSupplier(15));
         generalString26 = w5_2.b(new GeneralStringSupplier(26));
-        sharedString7 = w5_2.b(new SharedStringSupplier(7));
-        sharedString18 = w5_2.b(new SharedStringSupplier(18));
-        sharedString29 = w5_2.b(new SharedStringSupplier(29));
-        appString10 = w5_2.b(new AppStringSupplier(10));
-        appString21 = w5_2.b(new AppStringSupplier(21));
+        sharedString7 = w5_2.b(new StringSourceEnrollToFingerprint(7));
+        sharedString18 = w5_2.b(new StringSourceEnrollToFingerprint(18));
+        sharedString29 = w5_2.b(new StringSourceEnrollToFingerprint(29));
+        appString10 = w5_2.b(new StringSourceFirstNameToInvalidEmail(10));
+        appString21 = w5_2.b(new StringSourceFirstNameToInvalidEmail(21));
         // Index 2 selects delete_this_passkey in InviteStringSupplier.
         deleteThisPasskey = w5_2.b(new InviteStringSupplier(2));
         commonString24 = w5_2.b(new CommonStringSupplier(24));
@@ -237,56 +242,56 @@ public abstract class StringResources {
         generalString27 = w5_2.b(new GeneralStringSupplier(27));
         generalString28 = w5_2.b(new GeneralStringSupplier(28));
         generalString29 = w5_2.b(new GeneralStringSupplier(29));
-        sharedString0 = w5_2.b(new SharedStringSupplier(0));
-        sharedString2 = w5_2.b(new SharedStringSupplier(2));
-        sharedString3 = w5_2.b(new SharedStringSupplier(3));
-        sharedString4 = w5_2.b(new SharedStringSupplier(4));
-        w5_2.b(new SharedStringSupplier(5));
-        sharedString6 = w5_2.b(new SharedStringSupplier(6));
-        sharedString8 = w5_2.b(new SharedStringSupplier(8));
-        sharedString9 = w5_2.b(new SharedStringSupplier(9));
-        sharedString10 = w5_2.b(new SharedStringSupplier(10));
-        sharedString11 = w5_2.b(new SharedStringSupplier(11));
-        sharedString12 = w5_2.b(new SharedStringSupplier(12));
-        w5_2.b(new SharedStringSupplier(14));
-        sharedString15 = w5_2.b(new SharedStringSupplier(15));
-        sharedString16 = w5_2.b(new SharedStringSupplier(16));
-        sharedString17 = w5_2.b(new SharedStringSupplier(17));
-        sharedString19 = w5_2.b(new SharedStringSupplier(19));
-        w5_2.b(new SharedStringSupplier(20));
-        sharedString21 = w5_2.b(new SharedStringSupplier(21));
-        sharedString22 = w5_2.b(new SharedStringSupplier(22));
-        sharedString23 = w5_2.b(new SharedStringSupplier(23));
-        sharedString24 = w5_2.b(new SharedStringSupplier(24));
-        sharedString26 = w5_2.b(new SharedStringSupplier(26));
-        sharedString27 = w5_2.b(new SharedStringSupplier(27));
-        sharedString28 = w5_2.b(new SharedStringSupplier(28));
-        appString0 = w5_2.b(new AppStringSupplier(0));
-        appString1 = w5_2.b(new AppStringSupplier(1));
-        appString2 = w5_2.b(new AppStringSupplier(2));
-        appString3 = w5_2.b(new AppStringSupplier(3));
-        appString4 = w5_2.b(new AppStringSupplier(4));
-        appString5 = w5_2.b(new AppStringSupplier(5));
-        appString6 = w5_2.b(new AppStringSupplier(6));
-        w5_2.b(new AppStringSupplier(8));
-        appString9 = w5_2.b(new AppStringSupplier(9));
-        appString11 = w5_2.b(new AppStringSupplier(11));
-        appString12 = w5_2.b(new AppStringSupplier(12));
-        appString13 = w5_2.b(new AppStringSupplier(13));
-        w5_2.b(new AppStringSupplier(14));
-        w5_2.b(new AppStringSupplier(15));
-        appString16 = w5_2.b(new AppStringSupplier(16));
-        w5_2.b(new AppStringSupplier(17));
-        appString18 = w5_2.b(new AppStringSupplier(18));
-        appString20 = w5_2.b(new AppStringSupplier(20));
-        appString22 = w5_2.b(new AppStringSupplier(22));
-        w5_2.b(new AppStringSupplier(23));
-        appString24 = w5_2.b(new AppStringSupplier(24));
-        w5_2.b(new AppStringSupplier(25));
-        w5_2.b(new AppStringSupplier(26));
-        appString27 = w5_2.b(new AppStringSupplier(27));
-        appString28 = w5_2.b(new AppStringSupplier(28));
-        appString29 = w5_2.b(new AppStringSupplier(29));
+        sharedString0 = w5_2.b(new StringSourceEnrollToFingerprint(0));
+        sharedString2 = w5_2.b(new StringSourceEnrollToFingerprint(2));
+        sharedString3 = w5_2.b(new StringSourceEnrollToFingerprint(3));
+        sharedString4 = w5_2.b(new StringSourceEnrollToFingerprint(4));
+        w5_2.b(new StringSourceEnrollToFingerprint(5));
+        sharedString6 = w5_2.b(new StringSourceEnrollToFingerprint(6));
+        sharedString8 = w5_2.b(new StringSourceEnrollToFingerprint(8));
+        sharedString9 = w5_2.b(new StringSourceEnrollToFingerprint(9));
+        sharedString10 = w5_2.b(new StringSourceEnrollToFingerprint(10));
+        sharedString11 = w5_2.b(new StringSourceEnrollToFingerprint(11));
+        sharedString12 = w5_2.b(new StringSourceEnrollToFingerprint(12));
+        w5_2.b(new StringSourceEnrollToFingerprint(14));
+        sharedString15 = w5_2.b(new StringSourceEnrollToFingerprint(15));
+        sharedString16 = w5_2.b(new StringSourceEnrollToFingerprint(16));
+        sharedString17 = w5_2.b(new StringSourceEnrollToFingerprint(17));
+        sharedString19 = w5_2.b(new StringSourceEnrollToFingerprint(19));
+        w5_2.b(new StringSourceEnrollToFingerprint(20));
+        sharedString21 = w5_2.b(new StringSourceEnrollToFingerprint(21));
+        sharedString22 = w5_2.b(new StringSourceEnrollToFingerprint(22));
+        sharedString23 = w5_2.b(new StringSourceEnrollToFingerprint(23));
+        sharedString24 = w5_2.b(new StringSourceEnrollToFingerprint(24));
+        sharedString26 = w5_2.b(new StringSourceEnrollToFingerprint(26));
+        sharedString27 = w5_2.b(new StringSourceEnrollToFingerprint(27));
+        sharedString28 = w5_2.b(new StringSourceEnrollToFingerprint(28));
+        appString0 = w5_2.b(new StringSourceFirstNameToInvalidEmail(0));
+        appString1 = w5_2.b(new StringSourceFirstNameToInvalidEmail(1));
+        appString2 = w5_2.b(new StringSourceFirstNameToInvalidEmail(2));
+        appString3 = w5_2.b(new StringSourceFirstNameToInvalidEmail(3));
+        appString4 = w5_2.b(new StringSourceFirstNameToInvalidEmail(4));
+        appString5 = w5_2.b(new StringSourceFirstNameToInvalidEmail(5));
+        appString6 = w5_2.b(new StringSourceFirstNameToInvalidEmail(6));
+        w5_2.b(new StringSourceFirstNameToInvalidEmail(8));
+        appString9 = w5_2.b(new StringSourceFirstNameToInvalidEmail(9));
+        appString11 = w5_2.b(new StringSourceFirstNameToInvalidEmail(11));
+        appString12 = w5_2.b(new StringSourceFirstNameToInvalidEmail(12));
+        appString13 = w5_2.b(new StringSourceFirstNameToInvalidEmail(13));
+        w5_2.b(new StringSourceFirstNameToInvalidEmail(14));
+        w5_2.b(new StringSourceFirstNameToInvalidEmail(15));
+        appString16 = w5_2.b(new StringSourceFirstNameToInvalidEmail(16));
+        w5_2.b(new StringSourceFirstNameToInvalidEmail(17));
+        appString18 = w5_2.b(new StringSourceFirstNameToInvalidEmail(18));
+        appString20 = w5_2.b(new StringSourceFirstNameToInvalidEmail(20));
+        appString22 = w5_2.b(new StringSourceFirstNameToInvalidEmail(22));
+        w5_2.b(new StringSourceFirstNameToInvalidEmail(23));
+        appString24 = w5_2.b(new StringSourceFirstNameToInvalidEmail(24));
+        w5_2.b(new StringSourceFirstNameToInvalidEmail(25));
+        w5_2.b(new StringSourceFirstNameToInvalidEmail(26));
+        appString27 = w5_2.b(new StringSourceFirstNameToInvalidEmail(27));
+        appString28 = w5_2.b(new StringSourceFirstNameToInvalidEmail(28));
+        appString29 = w5_2.b(new StringSourceFirstNameToInvalidEmail(29));
         // Index 0 selects invalid_invite_code in InviteStringSupplier; this is the last holder
         // assigned, so it is set only after every earlier one has been built.
         invalidInviteCode = w5_2.b(new InviteStringSupplier(0));

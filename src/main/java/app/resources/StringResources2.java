@@ -16,8 +16,13 @@ public abstract class StringResources2 {
      * These two are set at declaration. Java runs them before the static block below, in textual
      * order.
      */
-    public static final LazyValue baseText3 = LazyUtils.lazyOf(new BaseStrings(3));
-    public static final LazyValue baseText5 = LazyUtils.lazyOf(new BaseStrings(5));
+    public static final LazyValue baseText3 = LazyUtils.lazyOf(new InviteStringSupplier(3));
+    public static final LazyValue baseText5 = LazyUtils.lazyOf(new InviteStringSupplier(5));
+
+    /**
+     * No chunk holds an icon description, so its entry comes after the last chunk.
+     */
+    public static final LazyValue iconDescription = LazyUtils.lazyOf(new GeneralStringSupplier(31));
     /**
      * Field names beginning with baseText, extraText and sharedString carry only the index they
      * wrap. The index passed in the static block is what fixes the text, not the name.
@@ -100,10 +105,10 @@ public abstract class StringResources2 {
 
     static {
         // Some lazy entries are created without being kept in a field.
-        LazyUtils.lazyOf(new BaseStrings(17));
-        LazyUtils.lazyOf(new BaseStrings(29));
-        LazyUtils.lazyOf(new ExtraStrings(11));
-        extraText23 = LazyUtils.lazyOf(new ExtraStrings(23));
+        LazyUtils.lazyOf(new InviteStringSupplier(17));
+        LazyUtils.lazyOf(new InviteStringSupplier(29));
+        LazyUtils.lazyOf(new AccountStringSupplier(11));
+        extraText23 = LazyUtils.lazyOf(new AccountStringSupplier(23));
         invalidUsername = LazyUtils.lazyOf(new NoDataStrings(5));
         invitation = LazyUtils.lazyOf(new NoDataStrings(17));
         // Index 29 is outside NoDataStrings' explicit cases, so it resolves through the default
@@ -112,65 +117,65 @@ public abstract class StringResources2 {
         // The name matches the key because PeopleStrings case 11 is invite_code_label. Renumbering
         // that switch would silently rebind this field.
         inviteCodeLabel = LazyUtils.lazyOf(new PeopleStrings(11));
-        LazyUtils.lazyOf(new BaseStrings(14));
-        baseText25 = LazyUtils.lazyOf(new BaseStrings(25));
-        LazyUtils.lazyOf(new ExtraStrings(6));
-        extraText17 = LazyUtils.lazyOf(new ExtraStrings(17));
-        extraText28 = LazyUtils.lazyOf(new ExtraStrings(28));
+        LazyUtils.lazyOf(new InviteStringSupplier(14));
+        baseText25 = LazyUtils.lazyOf(new InviteStringSupplier(25));
+        LazyUtils.lazyOf(new AccountStringSupplier(6));
+        extraText17 = LazyUtils.lazyOf(new AccountStringSupplier(17));
+        extraText28 = LazyUtils.lazyOf(new AccountStringSupplier(28));
         inviteViaParents = LazyUtils.lazyOf(new NoDataStrings(9));
         inviteViaShare = LazyUtils.lazyOf(new NoDataStrings(20));
         inviteViaSms = LazyUtils.lazyOf(new PeopleStrings(1));
         keyCreatedOn = LazyUtils.lazyOf(new PeopleStrings(12));
-        baseText4 = LazyUtils.lazyOf(new BaseStrings(4));
-        baseText6 = LazyUtils.lazyOf(new BaseStrings(6));
-        baseText7 = LazyUtils.lazyOf(new BaseStrings(7));
-        LazyUtils.lazyOf(new BaseStrings(8));
-        baseText9 = LazyUtils.lazyOf(new BaseStrings(9));
-        LazyUtils.lazyOf(new BaseStrings(10));
-        LazyUtils.lazyOf(new BaseStrings(11));
-        baseText12 = LazyUtils.lazyOf(new BaseStrings(12));
-        baseText13 = LazyUtils.lazyOf(new BaseStrings(13));
-        LazyUtils.lazyOf(new BaseStrings(15));
-        baseText16 = LazyUtils.lazyOf(new BaseStrings(16));
-        baseText18 = LazyUtils.lazyOf(new BaseStrings(18));
-        baseText19 = LazyUtils.lazyOf(new BaseStrings(19));
-        baseText20 = LazyUtils.lazyOf(new BaseStrings(20));
-        LazyUtils.lazyOf(new BaseStrings(21));
-        LazyUtils.lazyOf(new BaseStrings(22));
-        baseText23 = LazyUtils.lazyOf(new BaseStrings(23));
-        baseText24 = LazyUtils.lazyOf(new BaseStrings(24));
-        baseText26 = LazyUtils.lazyOf(new BaseStrings(26));
-        // sharedStringA and sharedStringB wrap BaseStrings, while C through W wrap ExtraStrings.
+        baseText4 = LazyUtils.lazyOf(new InviteStringSupplier(4));
+        baseText6 = LazyUtils.lazyOf(new InviteStringSupplier(6));
+        baseText7 = LazyUtils.lazyOf(new InviteStringSupplier(7));
+        LazyUtils.lazyOf(new InviteStringSupplier(8));
+        baseText9 = LazyUtils.lazyOf(new InviteStringSupplier(9));
+        LazyUtils.lazyOf(new InviteStringSupplier(10));
+        LazyUtils.lazyOf(new InviteStringSupplier(11));
+        baseText12 = LazyUtils.lazyOf(new InviteStringSupplier(12));
+        baseText13 = LazyUtils.lazyOf(new InviteStringSupplier(13));
+        LazyUtils.lazyOf(new InviteStringSupplier(15));
+        baseText16 = LazyUtils.lazyOf(new InviteStringSupplier(16));
+        baseText18 = LazyUtils.lazyOf(new InviteStringSupplier(18));
+        baseText19 = LazyUtils.lazyOf(new InviteStringSupplier(19));
+        baseText20 = LazyUtils.lazyOf(new InviteStringSupplier(20));
+        LazyUtils.lazyOf(new InviteStringSupplier(21));
+        LazyUtils.lazyOf(new InviteStringSupplier(22));
+        baseText23 = LazyUtils.lazyOf(new InviteStringSupplier(23));
+        baseText24 = LazyUtils.lazyOf(new InviteStringSupplier(24));
+        baseText26 = LazyUtils.lazyOf(new InviteStringSupplier(26));
+        // sharedStringA and sharedStringB wrap InviteStringSupplier, while C through W wrap AccountStringSupplier.
         // The letters follow the order of assignment, not a single source.
-        sharedStringA = LazyUtils.lazyOf(new BaseStrings(27));
-        sharedStringB = LazyUtils.lazyOf(new BaseStrings(28));
-        sharedStringC = LazyUtils.lazyOf(new ExtraStrings(0));
-        sharedStringD = LazyUtils.lazyOf(new ExtraStrings(1));
-        sharedStringE = LazyUtils.lazyOf(new ExtraStrings(2));
-        sharedStringF = LazyUtils.lazyOf(new ExtraStrings(3));
-        sharedStringG = LazyUtils.lazyOf(new ExtraStrings(4));
-        sharedStringH = LazyUtils.lazyOf(new ExtraStrings(5));
-        sharedStringI = LazyUtils.lazyOf(new ExtraStrings(7));
-        sharedStringJ = LazyUtils.lazyOf(new ExtraStrings(8));
-        sharedStringK = LazyUtils.lazyOf(new ExtraStrings(9));
-        sharedStringL = LazyUtils.lazyOf(new ExtraStrings(10));
-        // ExtraStrings 11, 12, 24, 25 and 29 are skipped between the lettered fields, so letter
+        sharedStringA = LazyUtils.lazyOf(new InviteStringSupplier(27));
+        sharedStringB = LazyUtils.lazyOf(new InviteStringSupplier(28));
+        sharedStringC = LazyUtils.lazyOf(new AccountStringSupplier(0));
+        sharedStringD = LazyUtils.lazyOf(new AccountStringSupplier(1));
+        sharedStringE = LazyUtils.lazyOf(new AccountStringSupplier(2));
+        sharedStringF = LazyUtils.lazyOf(new AccountStringSupplier(3));
+        sharedStringG = LazyUtils.lazyOf(new AccountStringSupplier(4));
+        sharedStringH = LazyUtils.lazyOf(new AccountStringSupplier(5));
+        sharedStringI = LazyUtils.lazyOf(new AccountStringSupplier(7));
+        sharedStringJ = LazyUtils.lazyOf(new AccountStringSupplier(8));
+        sharedStringK = LazyUtils.lazyOf(new AccountStringSupplier(9));
+        sharedStringL = LazyUtils.lazyOf(new AccountStringSupplier(10));
+        // AccountStringSupplier 11, 12, 24, 25 and 29 are skipped between the lettered fields, so letter
         // and index stay out of step.
-        LazyUtils.lazyOf(new ExtraStrings(12));
-        sharedStringM = LazyUtils.lazyOf(new ExtraStrings(13));
-        sharedStringN = LazyUtils.lazyOf(new ExtraStrings(14));
-        sharedStringO = LazyUtils.lazyOf(new ExtraStrings(15));
-        sharedStringP = LazyUtils.lazyOf(new ExtraStrings(16));
-        sharedStringQ = LazyUtils.lazyOf(new ExtraStrings(18));
-        sharedStringR = LazyUtils.lazyOf(new ExtraStrings(19));
-        sharedStringS = LazyUtils.lazyOf(new ExtraStrings(20));
-        sharedStringT = LazyUtils.lazyOf(new ExtraStrings(21));
-        sharedStringU = LazyUtils.lazyOf(new ExtraStrings(22));
-        LazyUtils.lazyOf(new ExtraStrings(24));
-        LazyUtils.lazyOf(new ExtraStrings(25));
-        sharedStringV = LazyUtils.lazyOf(new ExtraStrings(26));
-        sharedStringW = LazyUtils.lazyOf(new ExtraStrings(27));
-        LazyUtils.lazyOf(new ExtraStrings(29));
+        LazyUtils.lazyOf(new AccountStringSupplier(12));
+        sharedStringM = LazyUtils.lazyOf(new AccountStringSupplier(13));
+        sharedStringN = LazyUtils.lazyOf(new AccountStringSupplier(14));
+        sharedStringO = LazyUtils.lazyOf(new AccountStringSupplier(15));
+        sharedStringP = LazyUtils.lazyOf(new AccountStringSupplier(16));
+        sharedStringQ = LazyUtils.lazyOf(new AccountStringSupplier(18));
+        sharedStringR = LazyUtils.lazyOf(new AccountStringSupplier(19));
+        sharedStringS = LazyUtils.lazyOf(new AccountStringSupplier(20));
+        sharedStringT = LazyUtils.lazyOf(new AccountStringSupplier(21));
+        sharedStringU = LazyUtils.lazyOf(new AccountStringSupplier(22));
+        LazyUtils.lazyOf(new AccountStringSupplier(24));
+        LazyUtils.lazyOf(new AccountStringSupplier(25));
+        sharedStringV = LazyUtils.lazyOf(new AccountStringSupplier(26));
+        sharedStringW = LazyUtils.lazyOf(new AccountStringSupplier(27));
+        LazyUtils.lazyOf(new AccountStringSupplier(29));
         // Each field is bound by index to the matching NoDataStrings case. Case 0 is no_data, case
         // 16 is ok, and so on, so the two lists have to change together.
         noData = LazyUtils.lazyOf(new NoDataStrings(0));
@@ -213,7 +218,7 @@ public abstract class StringResources2 {
     }
     
     /**
-     * Forces sharedStringU, which is ExtraStrings index 22, on first call. The cast to
+     * Forces sharedStringU, which is AccountStringSupplier index 22, on first call. The cast to
      * TextResource assumes that supplier returns one, as the shown suppliers do.
      */
     public static final TextResource firstString() {
@@ -221,7 +226,7 @@ public abstract class StringResources2 {
     }
     
     /**
-     * Returns the cached value of sharedStringW, which is ExtraStrings index 27. Repeated calls
+     * Returns the cached value of sharedStringW, which is AccountStringSupplier index 27. Repeated calls
      * return the same instance once it has been created.
      */
     public static final TextResource secondString() {

@@ -200,7 +200,7 @@ public abstract class AssignmentScreenKt {
                     compat.KeyHashUpdater.update(dateHash, composer, dateHash, setHash);
                 }
                 runtime.ComposeUtils.updateNode(dateMaterialized, composer, setModifier);
-                String dateLabel = ResourceStrings.stringResource((res.StringResource) app.resources.StringResources.dateLabel.getValue(), composer, 0);
+                String dateLabel = ResourceStrings.stringResource((res.StringResource) app.resources.StringResources.generalString15.getValue(), composer, 0);
                 text.TextStyle labelSmall = ((material.Typography) composer.consume(typographyLocal)).labelSmall;
                 long gray = graphics.Colors.gray;
                 material.Texts.Text(dateLabel, null, gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 131066);

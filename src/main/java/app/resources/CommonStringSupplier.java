@@ -1,0 +1,30 @@
+package app.resources;
+
+import yh.a_2;
+
+import qk.z_2;
+
+import ra.c_2;
+
+/**
+ * Builds the string resources of this chunk that the program shows, one per index, for the lazy
+ * holders in StringResources.
+ */
+public final class CommonStringSupplier implements a_2 {
+    public final int index;
+
+    public CommonStringSupplier(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object a() {
+        // Only the entries the program shows are held; any other index has no entry here.
+        switch (index) {
+            case 25:
+                return new z_2("string:all_status", c_2.x(4781L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            default:
+                throw new IllegalArgumentException("No string entry at index " + index);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-resources stringResource under its short name.
+package dc;
+
+public final class fd_2 {
+    public static String d(qk.z_2 resource, v2.p_2 composer, int changed) {
+        return common.ResourceStrings.stringResource(resource, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Lazy.
+package jh;
+
+public interface g_2 {
+    Object getValue();
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin's SynchronizedLazyImpl: the initializer runs once, on the first getValue.
+package jh;
+
+public final class o_2 implements g_2, lazyvalues.LazyValue, lazy.Lazy {
+    private yh.a_2 initializer;
+    private Object value;
+
+    public o_2(yh.a_2 initializer) {
+        this.initializer = initializer;
+    }
+
+    @Override
+    public synchronized Object getValue() {
+        if (initializer != null) {
+            value = initializer.a();
+            initializer = null;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-resources' one-item resource set under another name.
+package resourceitems;
+
+import java.util.Set;
+
+public final class ResourceItems {
+    public static Set itemsAt(long offset, long size, String path) {
+        return ra.c_2.x(offset, size, path);
+    }
+}
