@@ -14,10 +14,9 @@ import qr.ActorGroup;
 import qr.Assignment;
 import qr.AssignmentContext;
 import qr.FilterActor;
-import qr.FilterActorInput;
 import qr.GroupMember;
 
-import xt.StatusFilter;
+import util.AssignmentStatusFilter;
 
 /**
  * Immutable screen state for assignment detail. Changes go through copy so that updates to the
@@ -26,13 +25,13 @@ import xt.StatusFilter;
 public final class AssignmentDetailUiState {
     public final yh.c_2 taskInfoFlow;
     public final EvvaRel assignmentProgress;
-    public final StatusFilter selectedStatusFilter;
+    public final AssignmentStatusFilter selectedStatusFilter;
     public final boolean isFullscreen;
     public final boolean isStudent;
     public final boolean canEdit;
     public final FilterActor filterActor;
 
-    public AssignmentDetailUiState(yh.c_2 taskInfoFlow, EvvaRel evvaRel, StatusFilter statusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit, FilterActor filterActor) {
+    public AssignmentDetailUiState(yh.c_2 taskInfoFlow, EvvaRel evvaRel, AssignmentStatusFilter statusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit, FilterActor filterActor) {
         zh.k_2.e("selectedStatusFilter", statusFilter);
         this.taskInfoFlow = taskInfoFlow;
         this.assignmentProgress = evvaRel;
@@ -44,10 +43,10 @@ public final class AssignmentDetailUiState {
     }
 
     // Each set bit in mask keeps the corresponding field of the source state
-    public static AssignmentDetailUiState copy(AssignmentDetailUiState source, an.OneArgFunctionReference taskInfoFlow, EvvaRel assignmentProgress, StatusFilter selectedStatusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit, FilterActorInput filterActor, int mask) {
+    public static AssignmentDetailUiState copy(AssignmentDetailUiState source, an.OneArgFunctionReference taskInfoFlow, EvvaRel assignmentProgress, AssignmentStatusFilter selectedStatusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit, FilterActor filterActor, int mask) {
         yh.c_2 newTaskInfoFlow = (mask & 1) != 0 ? source.taskInfoFlow : taskInfoFlow;
         EvvaRel newAssignmentProgress = (mask & 2) != 0 ? source.assignmentProgress : assignmentProgress;
-        StatusFilter newStatusFilter = (mask & 4) != 0 ? source.selectedStatusFilter : selectedStatusFilter;
+        AssignmentStatusFilter newStatusFilter = (mask & 4) != 0 ? source.selectedStatusFilter : selectedStatusFilter;
         boolean newIsFullscreen = (mask & 8) != 0 ? source.isFullscreen : isFullscreen;
         boolean newIsStudent = (mask & 0x10) != 0 ? source.isStudent : isStudent;
         boolean newCanEdit = (mask & 0x20) != 0 ? source.canEdit : canEdit;
@@ -95,6 +94,15 @@ public final class AssignmentDetailUiState {
                     }
                 }
             }
+        }
+        return r_2.X;
+    }
+
+    public final List getTasks() {
+        // The loaded assignment's tasks, or the shared empty list as for the members.
+        nr.AssignmentResponse response = (nr.AssignmentResponse) NullableResolver.dataOrNull(assignmentProgress);
+        if (response != null && response.assignment != null && response.assignment.tasks != null) {
+            return response.assignment.tasks;
         }
         return r_2.X;
     }

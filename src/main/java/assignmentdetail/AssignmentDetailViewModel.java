@@ -39,7 +39,7 @@ import qr.FilterActor;
 
 import vt.AssignmentDetailRoute;
 
-import xt.StatusFilter;
+import util.AssignmentStatusFilter;
 
 import zh.w_2;
 
@@ -66,7 +66,7 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
         this.dataSource = w5_2.a(h_2.SYNCHRONIZED, new aw.LazyLookup(9, this));
         // Initial state: default load state, ALL filter, not fullscreen, no permissions. Handlers
         // fill in the rest later.
-        this.mutableUiState = w0_2.c(new AssignmentDetailUiState(new c2_2(6), new EvvaRelValue<>(null, null, null, null, 15), StatusFilter.ALL, false, false, false, null));
+        this.mutableUiState = w0_2.c(new AssignmentDetailUiState(new c2_2(6), new EvvaRelValue<>(null, null, null, null, 15), AssignmentStatusFilter.ALL, false, false, false, null));
         this.uiState = new r0_2(this.mutableUiState);
         this.uid = this.route.uid;
         tr.AssignmentDataSource assignmentDataSource = ((oo.AppDataSource) ((g_2) this.dataSource).getValue()).assignmentDataSource();
@@ -139,5 +139,27 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
             editAction = EditAction.copy(taskDetailState.editAction, updated.canEdit && !fullscreen, null, null, 14);
             toggleFullscreen = new an.NoArgFunctionReference(0, this, AssignmentDetailViewModel.class, "onToggleFullscreen", "onToggleFullscreen()V", 0, 0, 26);
         } while (!appUiStateFlow.k(value2, TaskDetailState.copy(taskDetailState, editAction, null, null, false, fullscreen, null, fullscreen, null, null, null, null, null, null, null, fullscreen, toggleFullscreen, 65390)));
+    }
+
+    public final void onClickEdit() {
+        this.navigation.emit(new vt.NavigationEvent(new vt.AssignmentEditRoute(this.uid), false, null, null, 0x3E));
+    }
+
+    /**
+     * The load state of the activity information of a task's URL.
+     */
+    public final j_2 taskInfoFlowFor(net.Url url) {
+        return ((oo.AppDataSource) ((g_2) this.dataSource).getValue()).activityInfoFlow(url);
+    }
+
+    public final void onStatusFilterChanged(AssignmentStatusFilter filter) {
+        h1_2 uiStateFlow = this.mutableUiState;
+        Object value;
+        // Mask 123 replaces only selectedStatusFilter.
+        while (!uiStateFlow.k(value = uiStateFlow.getValue(), AssignmentDetailUiState.copy((AssignmentDetailUiState) value, null, null, filter, false, false, false, null, 123))) {}
+    }
+
+    public final void onClickTask(world.respect.lib.xapi.model.XapiActivity activity) {
+        this.navigation.emit(new vt.NavigationEvent(new vt.OpenLessonAction(activity.id), false, null, null, 0x3E));
     }
 }

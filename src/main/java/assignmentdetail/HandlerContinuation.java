@@ -9,8 +9,8 @@ public final class HandlerContinuation extends ph.c_2 {
     public final aq.ValueCollector handler;
 
     public HandlerContinuation(aq.ValueCollector valueCollector, nh.c_2 completion) {
-        this.handler = valueCollector;
         super(completion);
+        this.handler = valueCollector;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ContentRenderer implements yh.e_2 {
         switch (kind) {
             case 0:
                 {
-                    xt.b_2 item = (xt.b_2) content;
+                    util.AssignmentStatusFilter item = (util.AssignmentStatusFilter) content;
                     p_2 composer = (p_2) composerArg;
                     int changed = (Integer) changedArg;
                     // The label is recomposed only when the change flags say something may have

@@ -162,7 +162,7 @@ public final class ItemListContent implements yh.g_2 {
             // counts every task in the state.
             AssignmentDetailUiState state = palette;
             state.getClass();
-            Iterator rowIterator = state.getStudentRows().iterator();
+            Iterator rowIterator = state.getProgressItems().iterator();
             Object candidate;
             do {
                 if (!rowIterator.hasNext()) {

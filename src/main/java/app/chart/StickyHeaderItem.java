@@ -163,7 +163,7 @@ public final class StickyHeaderItem implements yh.g_2 {
                 // Task info is collected as state; until it arrives the empty default is used, so
                 // no subtitle is shown.
                 r2_2 infoState = q_2.l((qi.j_2) state.taskInfoFlow.invoke(taskId), new ir.k_2<>(null, null, null, null, 15), null, composer, 0, 2);
-                nr.a_2 overview = (nr.a_2) NullableResolver.dataOrNull(state.overviewState);
+                nr.a_2 overview = (nr.a_2) NullableResolver.dataOrNull(state.assignmentProgress);
                 x0_2 details;
                 String label;
                 // With no overview, no details or no label for the key, an empty label is drawn so

@@ -35,7 +35,7 @@ public abstract class AssignmentScreenKt {
         // is allowed. Otherwise the screen recomposes.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             assignmentdetail.AssignmentDetailUiState uiState = (assignmentdetail.AssignmentDetailUiState) runtime.ComposeUtils
-                    .collectAsState(viewModel.readOnlyState, null, composer, 1).getValue();
+                    .collectAsState(viewModel.uiState, null, composer, 1).getValue();
             int viewModelBits = dirty & 0xe;
             // The callback is rebuilt when the view model instance changes, so it never calls into
             // a replaced view model. Otherwise the remembered reference is reused, which keeps its
@@ -77,7 +77,7 @@ public abstract class AssignmentScreenKt {
             functions.Function1 onClickTask, runtime.Composer composer, int changed) {
         ui.VerticalAlignment alignTop = ui.Alignments.top;
         jvm.Intrinsics.checkNotNullParameter("uiState", uiState);
-        boolean headerHidden = uiState.headerHidden;
+        boolean headerHidden = uiState.isFullscreen;
         data.EvvaRel progressState = uiState.assignmentProgress;
         composer.startRestartGroup(-1096654747);
         // Per-parameter change bits: uiState in bits 0..3 (4 or 2), the filter callback in bits
@@ -323,7 +323,7 @@ public abstract class AssignmentScreenKt {
                     while (iterator.hasNext()) {
                         // Counting stops with an overflow error if the count wraps past
                         // Integer.MAX_VALUE and turns negative.
-                        if (ProgressExt.isCompleted((progress.ProgressEntry) iterator.next(), uiState.getCompletionTasks()) && ++completedCount < 0) {
+                        if (ProgressExt.isCompleted((progress.ProgressEntry) iterator.next(), uiState.getTasks()) && ++completedCount < 0) {
                             CollectionErrors.throwCountOverflow();
                             throw null;
                         }
@@ -344,7 +344,7 @@ public abstract class AssignmentScreenKt {
                         // In progress means started but not completed, so one entry never counts
                         // as both in progress and completed. All, by contrast, includes every
                         // entry.
-                        if (ProgressExt.isStarted(entry) && !ProgressExt.isCompleted(entry, uiState.getCompletionTasks()) && ++inProgressCount < 0) {
+                        if (ProgressExt.isStarted(entry) && !ProgressExt.isCompleted(entry, uiState.getTasks()) && ++inProgressCount < 0) {
                             CollectionErrors.throwCountOverflow();
                             throw null;
                         }
@@ -401,9 +401,9 @@ public abstract class AssignmentScreenKt {
             // Closes the chip loop group and then the chip row node, in that order.
             composer.endGroup(false);
             composer.endGroup(true);
-            if (uiState.showTaskList) {
+            if (uiState.isStudent) {
                 composer.startReplaceGroup(848722585);
-                List tasks = uiState.getTaskList();
+                List tasks = uiState.getTasks();
                 ui.Modifier listModifier = spacing.Paddings.padding(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 15);
                 layout.SpacedArrangement listArrangement = layout.Arrangements.spacedBy(contentPadding);
                 // Rebuilds the list content when the task list instance, the uiState, or the click

@@ -1,0 +1,27 @@
+package an;
+
+import assignmentdetail.AssignmentDetailViewModel;
+
+/**
+ * Bound no-argument references to the assignment detail view model: 24 is onClickEdit, any other
+ * label onToggleFullscreen.
+ */
+public final class NoArgFunctionReference extends jvm.FunctionReference implements yh.a_2 {
+    public final int label;
+
+    public NoArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int label) {
+        super(arity, receiver, owner, name, signature, flags, syntheticFlags);
+        this.label = label;
+    }
+
+    @Override
+    public final Object a() {
+        AssignmentDetailViewModel viewModel = (AssignmentDetailViewModel) this.receiver;
+        if (this.label == 24) {
+            viewModel.onClickEdit();
+        } else {
+            viewModel.onToggleFullscreen();
+        }
+        return jh.z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.assignment.ui;
+
+import app.coroutine.SuspendContinuation;
+
+import assignmentdetail.AssignmentDetailViewModel;
+
+/**
+ * Requests a sync of a view model's assignment: its uid is updated in the key-value store of the
+ * view model's scope.
+ */
+public final class r_2 {
+    public static Object b(Object owner, nh.c_2 continuation) {
+        SuspendContinuation resumed;
+        if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            resumed = (SuspendContinuation) continuation;
+            resumed.label -= Integer.MIN_VALUE;
+        } else {
+            resumed = new SuspendContinuation(continuation);
+        }
+        if (resumed.label == 0) {
+            resumed.label = 1;
+            AssignmentDetailViewModel viewModel = (AssignmentDetailViewModel) owner;
+            storage.KeyValueStore store = (storage.KeyValueStore) viewModel.scope.get(storage.KeyValueStore.class);
+            if (store.update(viewModel.uid, new z1.g_2(11), resumed) == suspend.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        return jh.z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package assignmentdetail;
+
+/**
+ * The view model's loaders, selected by index: 0 collects the assignment into its handler, 1 the
+ * active session into its handler, and 2 the screen state, which requests a sync of the
+ * assignment once it has loaded.
+ */
+public final class StateLoader extends ph.c_2 implements yh.e_2 {
+    public final AssignmentDetailViewModel viewModel;
+    public final int index;
+
+    public StateLoader(AssignmentDetailViewModel viewModel, nh.c_2 completion, int index) {
+        super(completion);
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return new StateLoader(this.viewModel, (nh.c_2) completion, this.index).t(jh.z_2.a);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        switch (this.index) {
+            case 0:
+                return this.viewModel.assignmentFlow.collect(new AssignmentDetailHandler(this.viewModel, 0), this);
+            case 1:
+                return this.viewModel.scopeProvider.activeSession.collect(new AssignmentDetailHandler(this.viewModel, 1), this);
+            default:
+                return this.viewModel.uiState.collect(new aq.ValueCollector(this.viewModel), this);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package aw;
+
+/**
+ * Lazy lookups in a component's Koin scope, selected by kind: 9 is the app's data source.
+ */
+public final class LazyLookup implements yh.a_2 {
+    public final int kind;
+    public final Object owner;
+
+    public LazyLookup(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        return ((bl.b_2) this.owner).a().get(oo.AppDataSource.class);
+    }
+}

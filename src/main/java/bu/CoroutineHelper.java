@@ -1,0 +1,16 @@
+package bu;
+
+import du.TaskDetailState;
+
+/**
+ * The base of the app's view models: the app bar state they set and the navigation they emit on.
+ */
+public abstract class CoroutineHelper extends androidx.lifecycle.ViewModel {
+    public final androidx.lifecycle.u0_2 savedStateHandle;
+    public final qi.h1_2 appUiState = new qi.h1_2(new TaskDetailState(null, null, null, false, false, null, false, null, null, null, null, null, null, null, false, null));
+    public final qi.NavigationChannel navigation = new qi.NavigationChannel();
+
+    public CoroutineHelper(androidx.lifecycle.u0_2 savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+    }
+}

@@ -1,0 +1,8 @@
+package du;
+
+/**
+ * The kind of an app bar action.
+ */
+public enum ActionKind {
+    EDIT
+}

@@ -1,0 +1,8 @@
+package evvarel;
+
+/**
+ * Why no data was loaded.
+ */
+public enum DataLoadReason {
+    NOT_FOUND
+}

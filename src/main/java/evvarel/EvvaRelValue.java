@@ -1,0 +1,48 @@
+package evvarel;
+
+/**
+ * A load state holding a value: the data once loaded, or null while it is loading. Bits in mask
+ * select the defaults, so mask 15 is the initial loading state.
+ */
+public class EvvaRelValue<T> implements EvvaRel<T> {
+    public final Object data;
+    public final MetaInfo metaInfo;
+    public final EvvaRel localState;
+    public final EvvaRel remoteState;
+
+    public EvvaRelValue(Object data, Object metaInfo, Object localState, Object remoteState, int mask) {
+        this.data = (mask & 1) != 0 ? null : data;
+        this.metaInfo = (mask & 2) != 0 ? new MetaInfo(0L, 0L, null, null, null, 0L, null, null, null, 511) : (MetaInfo) metaInfo;
+        this.localState = (mask & 4) != 0 ? null : (EvvaRel) localState;
+        this.remoteState = (mask & 8) != 0 ? null : (EvvaRel) remoteState;
+    }
+
+    @Override
+    public final MetaInfo getMetaInfo() {
+        return this.metaInfo;
+    }
+
+    @Override
+    public final EvvaRel getRemoteState() {
+        return this.remoteState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof EvvaRelValue)) {
+            return false;
+        }
+        EvvaRelValue other = (EvvaRelValue) obj;
+        return zh.k_2.a(this.data, other.data) && zh.k_2.a(this.metaInfo, other.metaInfo) && zh.k_2.a(this.localState, other.localState) && zh.k_2.a(this.remoteState, other.remoteState);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.data, this.metaInfo, this.localState, this.remoteState);
+    }
+
+    @Override
+    public final String toString() {
+        return "EvvaRelValue(data=" + this.data + ", metaInfo=" + this.metaInfo + ", localState=" + this.localState + ", remoteState=" + this.remoteState + ")";
+    }
+}

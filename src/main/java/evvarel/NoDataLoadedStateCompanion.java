@@ -1,0 +1,4 @@
+package evvarel;
+
+public final class NoDataLoadedStateCompanion {
+}

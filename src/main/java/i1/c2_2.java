@@ -1,0 +1,18 @@
+package i1;
+
+/**
+ * One-argument lambdas, selected by kind: 6 is the task info before the view model's own, a flow
+ * that emits nothing.
+ */
+public final class c2_2 implements yh.c_2 {
+    public final int kind;
+
+    public c2_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        return (qi.j_2) (collector, continuation) -> jh.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package qr;
+
+/**
+ * The actor that the progress is filtered to.
+ */
+public final class FilterActor {
+}

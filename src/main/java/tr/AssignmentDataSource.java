@@ -1,0 +1,11 @@
+package tr;
+
+/**
+ * Where assignments are found.
+ */
+public interface AssignmentDataSource {
+    /**
+     * The load state of the assignment with this uid, with its progress.
+     */
+    qi.j_2 findByUidAsFlow(String uid);
+}

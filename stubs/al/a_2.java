@@ -1,0 +1,5 @@
+// Stand-in for Koin's Koin container.
+package al;
+
+public final class a_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle ViewModel: owns its coroutine scope.
+package androidx.lifecycle;
+
+public abstract class ViewModel {
+    k7.a_2 viewModelScope;
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation toRoute: builds the route from the saved arguments named as its constructor's parameters.
+package app.assignment.ui;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Parameter;
+
+public final class y9_2 {
+    public static Object a(androidx.lifecycle.u0_2 handle, zh.e_2 route) {
+        Constructor<?> constructor = route.jClass.getConstructors()[0];
+        Parameter[] parameters = constructor.getParameters();
+        Object[] arguments = new Object[parameters.length];
+        for (int i = 0; i < parameters.length; i++) {
+            arguments[i] = handle.get(parameters[i].getName());
+        }
+        try {
+            return constructor.newInstance(arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot build " + route.jClass.getName() + " from the saved arguments", e);
+        }
+    }
+}

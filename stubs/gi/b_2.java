@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClass.
+package gi;
+
+public interface b_2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.serialization SerialDescriptor: a serial name and named elements.
+package jj;
+
+public interface g_2 {
+    String getSerialName();
+
+    int getElementsCount();
+
+    String getElementName(int index);
+
+    boolean isElementOptional(int index);
+
+    default int getElementIndex(String name) {
+        for (int i = 0; i < getElementsCount(); i++) {
+            if (getElementName(i).equals(name)) {
+                return i;
+            }
+        }
+        return -3;
+    }
+}

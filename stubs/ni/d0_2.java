@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines BuildersKt: launch (y) and launch$default (z) run the block at once, on this thread.
+package ni;
+
+public final class d0_2 {
+    public static void y(k7.a_2 scope, nh.h_2 context, b0_2 start, yh.e_2 block) {
+        block.l(scope, null);
+    }
+
+    public static void z(k7.a_2 scope, nh.h_2 context, b0_2 start, yh.e_2 block, int mask) {
+        block.l(scope, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines BufferOverflow.
+package pi;
+
+public enum a_2 {
+    SUSPEND
+}

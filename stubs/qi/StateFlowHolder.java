@@ -1,0 +1,43 @@
+// Stand-in for kotlinx.coroutines MutableStateFlow: value, compareAndSet, and collectors that get the current value and each later one.
+package qi;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public class StateFlowHolder implements j_2 {
+    private final List<k_2> collectors = new ArrayList<>();
+    private Object value;
+
+    public StateFlowHolder(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object update) {
+        compareAndSet(value, update);
+    }
+
+    public boolean compareAndSet(Object expect, Object update) {
+        if (!Objects.equals(expect, value)) {
+            return false;
+        }
+        if (!Objects.equals(update, value)) {
+            value = update;
+            for (k_2 collector : new ArrayList<>(collectors)) {
+                collector.n(update, null);
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public Object collect(k_2 collector, nh.c_2 continuation) {
+        collectors.add(collector);
+        collector.n(value, continuation);
+        return suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines Flow under its short name.
+package qi;
+
+public interface j_2 extends flow.Flow {
+}
