@@ -1,8 +1,8 @@
 package i1;
 
 /**
- * One-argument lambdas, selected by kind: 6 is the task info before the view model's own, a flow
- * that emits nothing.
+ * One-argument lambdas, selected by kind: 25 is the key of a student's row in the progress grid;
+ * 6 is the task info before the view model's own, a flow that emits nothing.
  */
 public final class c2_2 implements yh.c_2 {
     public final int kind;
@@ -13,6 +13,9 @@ public final class c2_2 implements yh.c_2 {
 
     @Override
     public final Object invoke(Object argument) {
+        if (this.kind == 25) {
+            return dc.tc_2.e((nr.b_2) argument);
+        }
         return (qi.j_2) (collector, continuation) -> jh.z_2.a;
     }
 }

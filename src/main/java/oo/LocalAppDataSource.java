@@ -4,6 +4,7 @@ import evvarel.DataLoadReason;
 import evvarel.EvvaRelValue;
 import evvarel.NoDataLoadedState;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,18 +12,21 @@ import java.util.Map;
 import nr.AssignmentResponse;
 
 /**
- * The app's data source over the assignments and activity information it is given. An unknown uid
- * or URL loads as no data, not found.
+ * The signed-in account's data source over the assignments and activity information it is given.
+ * A student finds only their own progress in an assignment. An unknown uid or URL loads as no
+ * data, not found.
  */
 public final class LocalAppDataSource implements AppDataSource, tr.AssignmentDataSource {
     private final Map<String, AssignmentResponse> assignments = new HashMap<>();
     private final Map<String, Object> activityInfos;
+    private final vq.LearningUnit person;
 
-    public LocalAppDataSource(List<AssignmentResponse> assignments, Map<String, Object> activityInfos) {
+    public LocalAppDataSource(List<AssignmentResponse> assignments, Map<String, Object> activityInfos, vq.LearningUnit person) {
         for (AssignmentResponse response : assignments) {
             this.assignments.put(response.assignment.uid, response);
         }
         this.activityInfos = activityInfos;
+        this.person = person;
     }
 
     @Override
@@ -32,7 +36,17 @@ public final class LocalAppDataSource implements AppDataSource, tr.AssignmentDat
 
     @Override
     public qi.j_2 findByUidAsFlow(String uid) {
-        return loaded(assignments.get(uid));
+        AssignmentResponse response = assignments.get(uid);
+        if (response != null && dc.AssignmentPermissions.isStudent(person)) {
+            List own = new ArrayList();
+            for (Object row : response.progressItems) {
+                if (((nr.b_2) row).a.id.equals(person.id)) {
+                    own.add(row);
+                }
+            }
+            response = new AssignmentResponse(response.assignment, own);
+        }
+        return loaded(response);
     }
 
     @Override

@@ -11,9 +11,10 @@ import app.resources.StringSourceFirstNameToInvalidEmail;
 public enum AssignmentStatusFilter {
     ALL(new CommonStringSupplier(25)),
     COMPLETED(new GeneralStringSupplier(19)),
-    IN_PROGRESS(new StringSourceFirstNameToInvalidEmail(15)),
+    IN_PROGRESS(new StringSourceFirstNameToInvalidEmail(18)),
     NOT_STARTED(new NoDataStrings(11));
 
+    public static final enums.EnumEntries entries = new enums.EnumEntries(values());
     public final res.StringResource X;
 
     AssignmentStatusFilter(yh.a_2 label) {

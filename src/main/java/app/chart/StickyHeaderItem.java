@@ -5,8 +5,8 @@ import app.resources.StringResources;
 import assignmentdetail.AssignmentDetailUiState;
 
 import dc.fd_2;
-import dc.hd_2;
-import dc.wg_2;
+import common.ActivityExt;
+import common.AssignmentExt;
 
 import app.assignment.ui.o6_2;
 import app.assignment.ui.w7_2;
@@ -24,20 +24,13 @@ import java.util.List;
 
 import k1.l1_2;
 
-import app.collections.m_2;
-
-import kr.e0_2;
-import kr.f0_2;
-
-import ng.i0_2;
+import app.collections.ListUtils;
 
 import q1.h_2;
 import q1.s0_2;
 import q1.u0_2;
 
 import qk.z_2;
-
-import qr.x0_2;
 
 import r2.fa;
 import r2.ta;
@@ -153,31 +146,31 @@ public final class StickyHeaderItem implements yh.g_2 {
                     break;
                 }
                 qr.i task = (qr.i) iterator.next();
-                i0_2 taskId = hd_2.e(task);
+                net.Url taskId = AssignmentExt.getActivityUrl(task);
                 String taskKey = task.b;
                 // If no id can be derived from the task, one is built from its key string.
                 if (taskId == null) {
-                    taskId = he.c_2.b(taskKey);
+                    taskId = urls.UrlParser.parse(taskKey);
                 }
                 AssignmentDetailUiState state = color;
                 // Task info is collected as state; until it arrives the empty default is used, so
                 // no subtitle is shown.
                 r2_2 infoState = q_2.l((qi.j_2) state.taskInfoFlow.invoke(taskId), new ir.k_2<>(null, null, null, null, 15), null, composer, 0, 2);
-                nr.a_2 overview = (nr.a_2) NullableResolver.dataOrNull(state.assignmentProgress);
-                x0_2 details;
+                nr.AssignmentResponse overview = (nr.AssignmentResponse) NullableResolver.dataOrNull(state.assignmentProgress);
+                qr.Assignment details;
                 String label;
                 // With no overview, no details or no label for the key, an empty label is drawn so
                 // the column still takes its slot.
-                if (overview == null || (details = overview.a) == null || (label = hd_2.f(details, taskKey)) == null) {
+                if (overview == null || (details = overview.assignment) == null || (label = AssignmentExt.getTaskTitle(details, taskKey)) == null) {
                     label = "";
                 }
-                e0_2 info = (e0_2) NullableResolver.dataOrNull((ir.h_2) infoState.getValue());
-                kr.s0_2 first;
+                activity.ActivityInfo info = (activity.ActivityInfo) NullableResolver.dataOrNull((ir.h_2) infoState.getValue());
+                activity.ActivityEntry first;
                 String subtitle;
                 // The subtitle comes from the first entry of the task info; with no info or no
                 // entries it stays null.
-                if (info != null && (first = (kr.s0_2) m_2.C(f0_2.a(info))) != null) {
-                    subtitle = wg_2.d(first.a, taskId).j0_3;
+                if (info != null && (first = (activity.ActivityEntry) ListUtils.firstOrNull(info.entries)) != null) {
+                    subtitle = ActivityExt.resolve(first.value, taskId).iconUrl;
                 } else {
                     subtitle = null;
                 }

@@ -144,8 +144,8 @@ public abstract class AssignmentScreenKt {
                 runtime.ComposeUtils.updateNode(headerMaterialized, composer, setModifier);
                 // Title falls back to an empty string while progress is not loaded or has no
                 // assignment, so the text slot is always composed.
-                progress.AssignmentProgress loaded = (progress.AssignmentProgress) NullableResolver.dataOrNull(progressState);
-                model.Assignment assignment;
+                nr.AssignmentResponse loaded = (nr.AssignmentResponse) NullableResolver.dataOrNull(progressState);
+                qr.Assignment assignment;
                 String title;
                 if (loaded != null && (assignment = loaded.assignment) != null) {
                     title = AssignmentExt.getTitle(assignment);
@@ -206,8 +206,8 @@ public abstract class AssignmentScreenKt {
                 material.Texts.Text(dateLabel, null, gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 131066);
                 // Deadline text is empty when any step is missing: no loaded data, no assignment,
                 // no deadline, or formatting yields null.
-                progress.AssignmentProgress loadedForDate = (progress.AssignmentProgress) NullableResolver.dataOrNull(progressState);
-                model.Assignment assignmentForDate;
+                nr.AssignmentResponse loadedForDate = (nr.AssignmentResponse) NullableResolver.dataOrNull(progressState);
+                qr.Assignment assignmentForDate;
                 time.DateTime deadline;
                 String deadlineText;
                 if (loadedForDate == null || (assignmentForDate = loadedForDate.assignment) == null
@@ -245,8 +245,8 @@ public abstract class AssignmentScreenKt {
                 material.Texts.Text(ResourceStrings.stringResource((res.StringResource) app.resources.StringKeys.groupLabel.getValue(), composer, 0), null,
                         gray, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((material.Typography) composer.consume(typographyLocal)).labelSmall, composer, 384, 0, 131066);
-                progress.AssignmentProgress loadedForGroup = (progress.AssignmentProgress) NullableResolver.dataOrNull(progressState);
-                model.Assignment assignmentForGroup;
+                nr.AssignmentResponse loadedForGroup = (nr.AssignmentResponse) NullableResolver.dataOrNull(progressState);
+                qr.Assignment assignmentForGroup;
                 model.Group group;
                 String name;
                 // A missing group shows as an empty name rather than null text.
@@ -323,7 +323,7 @@ public abstract class AssignmentScreenKt {
                     while (iterator.hasNext()) {
                         // Counting stops with an overflow error if the count wraps past
                         // Integer.MAX_VALUE and turns negative.
-                        if (ProgressExt.isCompleted((progress.ProgressEntry) iterator.next(), uiState.getTasks()) && ++completedCount < 0) {
+                        if (ProgressExt.isCompleted((nr.b_2) iterator.next(), uiState.getTasks()) && ++completedCount < 0) {
                             CollectionErrors.throwCountOverflow();
                             throw null;
                         }
@@ -340,7 +340,7 @@ public abstract class AssignmentScreenKt {
                     Iterator iterator = inProgressItems.iterator();
                     inProgressCount = 0;
                     while (iterator.hasNext()) {
-                        progress.ProgressEntry entry = (progress.ProgressEntry) iterator.next();
+                        nr.b_2 entry = (nr.b_2) iterator.next();
                         // In progress means started but not completed, so one entry never counts
                         // as both in progress and completed. All, by contrast, includes every
                         // entry.
@@ -363,7 +363,7 @@ public abstract class AssignmentScreenKt {
                     while (iterator.hasNext()) {
                         // Not started is the complement of started, and includes entries that
                         // completion rules might treat otherwise.
-                        if (!ProgressExt.isStarted((progress.ProgressEntry) iterator.next()) && ++notStartedCount < 0) {
+                        if (!ProgressExt.isStarted((nr.b_2) iterator.next()) && ++notStartedCount < 0) {
                             CollectionErrors.throwCountOverflow();
                             throw null;
                         }
@@ -391,7 +391,7 @@ public abstract class AssignmentScreenKt {
                     composer.updateRememberedValue(onClick);
                 }
                 functions.Function0 onChipClick = (functions.Function0) onClick;
-                composable.ComposableLambda chipLabel = composable.ComposableLambdas.composableLambda(-2139084830, new km.d_2(filter, count, 0), composer);
+                composable.ComposableLambda chipLabel = composable.ComposableLambdas.composableLambda(-2139084830, new app.chart.ContentRenderer(filter, count, 0), composer);
                 shape.RoundedCornerShape circle = shape.CornerShapes.circle;
                 // 50 percent corners on all sides render the chip as a pill.
                 shape.PercentCornerSize halfCorner = new shape.PercentCornerSize(50);
@@ -442,10 +442,10 @@ public abstract class AssignmentScreenKt {
         }
     }
 
-    public static final void TaskItem(model.Task task, assignmentdetail.AssignmentDetailUiState uiState, functions.Function0 onClickTask,
-            progress.TaskResult result, runtime.Composer composer, int changed) {
+    public static final void TaskItem(qr.i task, assignmentdetail.AssignmentDetailUiState uiState, functions.Function0 onClickTask,
+            nr.c_2 result, runtime.Composer composer, int changed) {
         // task is dereferenced here before any null check, so a null task fails immediately.
-        String taskId = task.id;
+        String taskId = task.b;
         jvm.Intrinsics.checkNotNullParameter("uiState", uiState);
         jvm.Intrinsics.checkNotNullParameter("onClickTask", onClickTask);
         composer.startRestartGroup(956267938);
@@ -481,8 +481,8 @@ public abstract class AssignmentScreenKt {
             } else {
                 firstEntry = null;
             }
-            progress.AssignmentProgress loaded = (progress.AssignmentProgress) NullableResolver.dataOrNull(uiState.assignmentProgress);
-            model.Assignment assignment;
+            nr.AssignmentResponse loaded = (nr.AssignmentResponse) NullableResolver.dataOrNull(uiState.assignmentProgress);
+            qr.Assignment assignment;
             String title;
             // Title is empty when progress is unloaded, has no assignment, or has no title for
             // this task id.
@@ -677,7 +677,7 @@ public abstract class AssignmentScreenKt {
                 int valueInvalid = (dirty & 0xe) == 4 ? 1 : 0;
                 Object valueProgress = composer.rememberedValue();
                 if (valueInvalid != 0 || valueProgress == empty) {
-                    valueProgress = new km.a_2(value, 0);
+                    valueProgress = new app.chart.ValueFactory(value, 0);
                     composer.updateRememberedValue(valueProgress);
                 }
                 material.ProgressIndicators.CircularProgressIndicator((functions.Function0) valueProgress, fillMaxSize,
@@ -816,7 +816,7 @@ public abstract class AssignmentScreenKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new km.b_2(score, width, changed, 1);
+            scope.block = new app.chart.ValueRenderer(score, width, changed, 1);
         }
     }
 
@@ -917,7 +917,7 @@ public abstract class AssignmentScreenKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new km.b_2(score, width, changed, 2);
+            scope.block = new app.chart.ValueRenderer(score, width, changed, 2);
         }
     }
 
@@ -1016,7 +1016,7 @@ public abstract class AssignmentScreenKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new km.b_2(name, width, changed, 0);
+            scope.block = new app.chart.ValueRenderer(name, width, changed, 0);
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class AssignmentScreenKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new km.c_2(label, iconUrl, width, height, changed);
+            scope.block = new app.chart.LabelRenderer(label, iconUrl, width, height, changed);
         }
     }
 }

@@ -1,0 +1,43 @@
+package am;
+
+import app.assignment.ui.AssignmentScreenKt;
+
+import assignmentdetail.AssignmentDetailUiState;
+
+import java.util.List;
+
+import world.respect.lib.xapi.model.XapiActivity;
+
+/**
+ * The student's task list: one TaskItem per task, with the student's own result, and a click that
+ * opens the task's activity.
+ */
+public final class e0_2 implements yh.c_2, yh.g_2 {
+    public final List tasks;
+    public final AssignmentDetailUiState uiState;
+    public final functions.Function1 onClickTask;
+    public final int kind;
+
+    public e0_2(List tasks, AssignmentDetailUiState uiState, functions.Function1 onClickTask, int kind) {
+        this.tasks = tasks;
+        this.uiState = uiState;
+        this.onClickTask = onClickTask;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ((s1.i) scope).o(this.tasks.size(), null, null, new d3.g_2(this, true, -1123414570));
+        return jh.z_2.a;
+    }
+
+    @Override
+    public final Object i(Object itemScope, Object index, Object composer, Object changed) {
+        qr.i task = (qr.i) this.tasks.get((Integer) index);
+        // A student's progress holds only the student's own row.
+        List rows = this.uiState.getProgressItems();
+        nr.c_2 result = rows.isEmpty() ? null : common.ProgressExt.resultOf((nr.b_2) rows.get(0), task.b);
+        AssignmentScreenKt.TaskItem(task, this.uiState, new e_2(27, this.onClickTask, new XapiActivity(task.b)), result, (runtime.Composer) composer, 0);
+        return jh.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package am;
+
+import app.assignment.ui.AssignmentScreenKt;
+
+import assignmentdetail.AssignmentDetailUiState;
+
+/**
+ * Restarts TaskItem with its arguments.
+ */
+public final class f0_2 implements yh.e_2 {
+    public final qr.i task;
+    public final AssignmentDetailUiState uiState;
+    public final functions.Function0 onClickTask;
+    public final nr.c_2 result;
+    public final int changed;
+    public final int kind;
+
+    public f0_2(qr.i task, AssignmentDetailUiState uiState, functions.Function0 onClickTask, nr.c_2 result, int changed, int kind) {
+        this.task = task;
+        this.uiState = uiState;
+        this.onClickTask = onClickTask;
+        this.result = result;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changedArg) {
+        AssignmentScreenKt.TaskItem(this.task, this.uiState, this.onClickTask, this.result, (runtime.Composer) composer, v2.q_2.F(this.changed | 1));
+        return jh.z_2.a;
+    }
+}

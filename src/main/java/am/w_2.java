@@ -1,0 +1,30 @@
+package am;
+
+import app.assignment.ui.AssignmentScreenKt;
+
+import assignmentdetail.AssignmentDetailUiState;
+
+/**
+ * Restarts AssignmentContent with its arguments.
+ */
+public final class w_2 implements yh.e_2 {
+    public final int changed;
+    public final int kind;
+    public final AssignmentDetailUiState uiState;
+    public final functions.Function1 onStatusFilterChanged;
+    public final functions.Function1 onClickTask;
+
+    public w_2(int changed, int kind, AssignmentDetailUiState uiState, functions.Function1 onStatusFilterChanged, functions.Function1 onClickTask) {
+        this.changed = changed;
+        this.kind = kind;
+        this.uiState = uiState;
+        this.onStatusFilterChanged = onStatusFilterChanged;
+        this.onClickTask = onClickTask;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changedArg) {
+        AssignmentScreenKt.AssignmentContent(this.uiState, this.onStatusFilterChanged, this.onClickTask, (runtime.Composer) composer, v2.q_2.F(this.changed | 1));
+        return jh.z_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.assignment.ui;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * Formats a date and time for the screen, such as "20 Dec 2026, 15:00".
+ */
+public final class DateFormatting {
+    private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", Locale.ENGLISH);
+
+    public static String format(time.DateTime dateTime) {
+        return FORMAT.format(dateTime.value);
+    }
+}

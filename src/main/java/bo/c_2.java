@@ -1,0 +1,23 @@
+package bo;
+
+import java.util.List;
+
+/**
+ * The key of a list item by its index: the key function applied to the item.
+ */
+public final class c_2 implements yh.c_2 {
+    public final int kind;
+    public final functions.Function1 key;
+    public final List items;
+
+    public c_2(int kind, functions.Function1 key, List items) {
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return this.key.invoke(this.items.get((Integer) index));
+    }
+}

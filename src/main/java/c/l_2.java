@@ -1,0 +1,26 @@
+package c;
+
+import app.assignment.ui.AssignmentScreenKt;
+
+/**
+ * Restarts CountLabel with its arguments.
+ */
+public final class l_2 implements yh.e_2 {
+    public final int value;
+    public final boolean completed;
+    public final ui.Modifier modifier;
+    public final int changed;
+
+    public l_2(int value, boolean completed, ui.Modifier modifier, int changed) {
+        this.value = value;
+        this.completed = completed;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changedArg) {
+        AssignmentScreenKt.CountLabel(this.value, v2.q_2.F(this.changed | 1), this.modifier, (runtime.Composer) composer, this.completed);
+        return jh.z_2.a;
+    }
+}

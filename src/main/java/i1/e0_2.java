@@ -1,0 +1,26 @@
+package i1;
+
+import app.assignment.ui.AssignmentScreenKt;
+
+import assignmentdetail.AssignmentDetailViewModel;
+
+/**
+ * Restarts AssignmentRoute with its view model.
+ */
+public final class e0_2 implements yh.e_2 {
+    public final AssignmentDetailViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public e0_2(AssignmentDetailViewModel viewModel, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changedArg) {
+        AssignmentScreenKt.AssignmentRoute(this.viewModel, (runtime.Composer) composer, v2.q_2.F(this.changed | 1));
+        return jh.z_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+package app.assignment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.assignment.ui.AssignmentScreenKt;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import node.UiNode;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AssignmentScreenTest {
+    private static AssignmentActivity start(String signedIn) throws Exception {
+        JSONObject input = new JSONObject(new String(Files.readAllBytes(Paths.get("examples/assignment.json")), StandardCharsets.UTF_8)).put("signedIn", signedIn);
+        File file = File.createTempFile("input", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), input.toString().getBytes(StandardCharsets.UTF_8));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AssignmentActivity.class).putExtra("input", file.getPath());
+        return Robolectric.buildActivity(AssignmentActivity.class, intent).setup().get();
+    }
+
+    private static List<String> shown(AssignmentActivity activity) {
+        List<String> lines = new ArrayList<>();
+        for (String line : activity.lines()) {
+            lines.add(line.trim());
+        }
+        return lines;
+    }
+
+    private static UiNode find(UiNode node, String kind, String text) {
+        for (UiNode child : node.children) {
+            boolean match = child.kind.equals(kind) && (text == null || text.equals(child.text) || (!child.children.isEmpty() && text.equals(child.children.get(0).text)));
+            UiNode found = match ? child : find(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode clickableAround(UiNode node, String text) {
+        for (UiNode child : node.children) {
+            if (child.onClick != null && find(child, "Text", text) != null) {
+                return child;
+            }
+            UiNode found = clickableAround(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void headerShowsTitleDeadlineAndGroupOutsideFullscreen() throws Exception {
+        AssignmentActivity activity = start("t1");
+        assertEquals(List.of("App bar: Fractions week", "App bar action: Edit", "Text: Fractions week", "Text: Date", "Text: 20 Dec 2026, 15:00", "Text: Group",
+                "Text: Class 5B", "Divider"), shown(activity).subList(0, 8));
+
+        activity.viewModel.onToggleFullscreen();
+        List<String> fullscreen = shown(activity);
+        assertEquals(List.of("App bar: Fractions week", "Chip (selected): All (3)"), fullscreen.subList(0, 2));
+        assertFalse(fullscreen.contains("Divider"));
+    }
+
+    @Test
+    public void chipsCountByStatusAndAClickSelectsItsFilter() throws Exception {
+        AssignmentActivity activity = start("t1");
+        List<String> lines = shown(activity);
+        assertEquals(List.of("Chip (selected): All (3)", "Chip: Completed (1)", "Chip: In progress (1)", "Chip: Not started (1)"), lines.subList(8, 12));
+
+        find(activity.composer.root, "Chip", "In progress (1)").onClick.invoke();
+        lines = shown(activity);
+        assertEquals(List.of("Chip: All (3)", "Chip: Completed (1)", "Chip (selected): In progress (1)", "Chip: Not started (1)"), lines.subList(8, 12));
+        assertTrue(lines.contains("Text: Ben Costa"));
+        assertFalse(lines.contains("Text: Amina Diallo") || lines.contains("Text: Chen Wei"));
+    }
+
+    @Test
+    public void aStudentSeesTheirTasksAndAClickOpensOne() throws Exception {
+        AssignmentActivity activity = start("s2");
+        List<String> lines = shown(activity);
+        assertEquals(List.of("Text: I", "Text: Intro video", "Image: https://apps.example/fractions/icon.png", "Text: 100%", "Text: Q", "Text: Quiz",
+                "Image: https://apps.example/fractions/icon.png", "Progress: 100%", "Progress: 40%", "Text: 40%", "Text: S", "Text: Story time",
+                "Image: https://apps.example/story.png", "Progress: 100%", "Progress: 0%", "Text: 0%"), lines.subList(lines.indexOf("Text: I"), lines.size()));
+
+        List<Object> opened = new ArrayList<>();
+        activity.viewModel.navigation.collect((event, continuation) -> opened.add(((vt.NavigationEvent) event).destination), null);
+        clickableAround(activity.composer.root, "Quiz").onClick.invoke();
+        assertEquals("https://apps.example/fractions/quiz", ((vt.OpenLessonAction) opened.get(0)).id);
+    }
+
+    @Test
+    public void aTeacherSeesTheProgressGrid() throws Exception {
+        List<String> lines = shown(start("t1"));
+        List<String> grid = lines.subList(lines.indexOf("Text: Intro video"), lines.size());
+        assertEquals(List.of("Text: Intro video", "Image: https://apps.example/fractions/icon.png", "Text: Quiz", "Image: https://apps.example/fractions/icon.png",
+                "Text: Story time", "Image: https://apps.example/story.png", "Text: Average",
+                "Text: A", "Text: Amina Diallo", "Text: 100%", "Text: 80%", "Text: 90%", "Text: 90%",
+                "Text: B", "Text: Ben Costa", "Text: 100%", "Text: 40%", "Text: -", "Text: 70%",
+                "Text: C", "Text: Chen Wei", "Text: -", "Text: -", "Text: -", "Text: -"), grid);
+        assertFalse(lines.contains("Text: Q"));
+    }
+
+    @Test
+    public void requestSyncUpdatesItsKeyInTheStore() {
+        storage.KeyValueStore store = new storage.KeyValueStore();
+        assertSame(core.UnitResult.INSTANCE, AssignmentScreenKt.requestSync(store, "a1", null));
+        AssignmentScreenKt.requestSync(store, "a1", null);
+        assertEquals(2, store.get("a1"));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's rememberScrollState and horizontalScroll.
+package app.assignment.ui;
+
+public final class Scroll {
+    public static scroll.ScrollState rememberScrollState(runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerConstants.empty) {
+            remembered = new k1.l1_2();
+            composer.updateRememberedValue(remembered);
+        }
+        return (scroll.ScrollState) remembered;
+    }
+
+    public static h3.r_2 scroll(ui.Modifier modifier, scroll.ScrollState state, boolean reverseScrolling) {
+        return (h3.r_2) modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableIntervalList: Y is the number of items.
+package cc;
+
+public final class f {
+    public int Y;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy.
+package layout;
+
+public final class Rows {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
+        return new q1.u0_2();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical.
+package layout;
+
+public final class SpacedArrangement implements VerticalArrangement, q1.b_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified material3 composable that takes one lambda; it draws nothing here.
+package r2;
+
+public final class l_2 {
+    public static void k(yh.a_2 content, v2.p_2 composer, int changed) {
+    }
+}

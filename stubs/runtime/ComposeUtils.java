@@ -1,0 +1,40 @@
+// Stand-in for Compose's collectAsState and Updater.set: a collected flow's new value recomposes; a node setter applies to the node being composed.
+package runtime;
+
+import v2.r2_2;
+
+public final class ComposeUtils {
+    public static r2_2 collectAsState(Object stateFlow, Object context, Composer composer, int changed) {
+        return collectAsStateIn((flow.Flow) stateFlow, ((qi.StateFlowRef) stateFlow).getValue(), context, composer, changed, 0);
+    }
+
+    public static r2_2 collectAsStateIn(flow.Flow source, Object initial, Object context, Composer composer, int changed, int mask) {
+        Object remembered = composer.rememberedValue();
+        r2_2 state;
+        if (remembered == ComposerConstants.empty) {
+            state = new r2_2();
+            state.value = initial;
+            composer.updateRememberedValue(state);
+        } else {
+            state = (r2_2) remembered;
+        }
+        if (state.flow != source) {
+            state.flow = source;
+            source.collect((value, continuation) -> {
+                if (state.flow == source && value != state.value && (value == null || !value.equals(state.value))) {
+                    state.value = value;
+                    composer.invalidate();
+                }
+                return jh.z_2.a;
+            }, null);
+        }
+        return state;
+    }
+
+    public static void updateNode(Object value, Composer composer, node.NodeSetter setter) {
+        if (composer.inserting || !zh.k_2.a(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+        }
+        setter.l(composer.currentNode(), value);
+    }
+}

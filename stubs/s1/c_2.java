@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope.
+package s1;
+
+public final class c_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's clickable modifier element: the click action it carries.
+package ui;
+
+public final class Clickable implements h3.r_2 {
+    private final functions.Function0 onClick;
+
+    public Clickable(functions.Function0 onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public functions.Function0 clickAction() {
+        return onClick;
+    }
+}
