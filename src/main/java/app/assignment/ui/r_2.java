@@ -5,8 +5,8 @@ import app.coroutine.SuspendContinuation;
 import assignmentdetail.AssignmentDetailViewModel;
 
 /**
- * Requests a sync of a view model's assignment: its uid is updated in the key-value store of the
- * view model's scope.
+ * Requests a sync of a view model's assignment: requestSync updates its uid in the key-value store
+ * of the view model's scope.
  */
 public final class r_2 {
     public static Object b(Object owner, nh.c_2 continuation) {
@@ -21,7 +21,7 @@ public final class r_2 {
             resumed.label = 1;
             AssignmentDetailViewModel viewModel = (AssignmentDetailViewModel) owner;
             storage.KeyValueStore store = (storage.KeyValueStore) viewModel.scope.get(storage.KeyValueStore.class);
-            if (store.update(viewModel.uid, new z1.g_2(11), resumed) == suspend.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (AssignmentScreenKt.requestSync(store, viewModel.uid, resumed) == suspend.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
