@@ -1,7 +1,7 @@
 // Stand-in for kotlin's SynchronizedLazyImpl: the initializer runs once, on the first getValue.
 package jh;
 
-public final class o_2 implements g_2, lazyvalues.LazyValue, lazy.Lazy {
+public final class o_2 implements lazyvalues.LazyValue, lazy.Lazy, deferred.LazyValue {
     private yh.a_2 initializer;
     private Object value;
 

@@ -10,6 +10,10 @@ public interface g_2 {
 
     boolean isElementOptional(int index);
 
+    default boolean isList() {
+        return false;
+    }
+
     default int getElementIndex(String name) {
         for (int i = 0; i < getElementsCount(); i++) {
             if (getElementName(i).equals(name)) {

@@ -4,7 +4,19 @@ package evvarel;
  * A load state of data: its meta information and, where a remote source was asked, that state.
  */
 public interface EvvaRel<T> extends ir.h_2<T> {
+    Companion Companion = new Companion();
+
     MetaInfo getMetaInfo();
 
     EvvaRel getRemoteState();
+
+    /**
+     * The serializer of a load state of T: the states that can be written are its subclasses.
+     */
+    final class Companion {
+        public hj.a_2 serializer(hj.a_2 typeSerializer) {
+            return new hj.g_2("world.respect.lib.evvarel.EvvaRel", zh.w_2.a(EvvaRel.class), new gi.b_2[]{zh.w_2.a(NoDataLoadedState.class)},
+                    new hj.a_2[]{NoDataLoadedState.Companion.serializer(typeSerializer)});
+        }
+    }
 }

@@ -99,24 +99,24 @@ public abstract class ResourceKeys {
     static {
         // Some created lazies are not stored. Each one is still built during class initialization,
         // but nothing in this class can read it afterwards.
-        Lazies.create(new StringEntryLoader(23));
-        loaderEntry25 = Lazies.create(new StringEntryLoader(25));
-        factoryEntry7 = Lazies.create(new StringEntryFactory(7));
-        factoryEntry19 = Lazies.create(new StringEntryFactory(19));
-        sourceEntry1 = Lazies.create(new StringEntrySource(1));
-        sourceEntry13 = Lazies.create(new StringEntrySource(13));
-        sourceEntry25 = Lazies.create(new StringEntrySource(25));
+        Lazies.create(new StringEntryProvider3(23));
+        loaderEntry25 = Lazies.create(new StringEntryProvider3(25));
+        factoryEntry7 = Lazies.create(new StringProviderA(7));
+        factoryEntry19 = Lazies.create(new StringProviderA(19));
+        sourceEntry1 = Lazies.create(new StringProviderB(1));
+        sourceEntry13 = Lazies.create(new StringProviderB(13));
+        sourceEntry25 = Lazies.create(new StringProviderB(25));
         // Ids 7, 19 and 29 here map to share, share_qr_code and the default
         // share_with_link_or_qr_code entry, and none of them is kept.
         Lazies.create(new StringEntryProvider(7));
         Lazies.create(new StringEntryProvider(19));
         Lazies.create(new StringEntryProvider(29));
-        Lazies.create(new StringEntryFactory(4));
-        Lazies.create(new StringEntryFactory(15));
-        Lazies.create(new StringEntryFactory(26));
-        Lazies.create(new StringEntrySource(7));
-        Lazies.create(new StringEntrySource(18));
-        Lazies.create(new StringEntrySource(29));
+        Lazies.create(new StringProviderA(4));
+        Lazies.create(new StringProviderA(15));
+        Lazies.create(new StringProviderA(26));
+        Lazies.create(new StringProviderB(7));
+        Lazies.create(new StringProviderB(18));
+        Lazies.create(new StringProviderB(29));
         Lazies.create(new StringEntryProvider(10));
         // Id 21 of StringEntryProvider is sign_in_faster, so this field and the name agree with
         // the switch.
@@ -124,62 +124,62 @@ public abstract class ResourceKeys {
         // The description comes from AppObjectProvider id 0, not from StringEntryProvider. Both
         // classes must keep that id mapping in step.
         signInFasterDescription = Lazies.create(new AppObjectProvider(0));
-        loaderEntry24 = Lazies.create(new StringEntryLoader(24));
-        loaderEntry26 = Lazies.create(new StringEntryLoader(26));
-        loaderEntry27 = Lazies.create(new StringEntryLoader(27));
-        loaderEntry28 = Lazies.create(new StringEntryLoader(28));
+        loaderEntry24 = Lazies.create(new StringEntryProvider3(24));
+        loaderEntry26 = Lazies.create(new StringEntryProvider3(26));
+        loaderEntry27 = Lazies.create(new StringEntryProvider3(27));
+        loaderEntry28 = Lazies.create(new StringEntryProvider3(28));
         // 29 reaches the default branch of the loader class, just as it does in the provider
         // classes above.
-        Lazies.create(new StringEntryLoader(29));
-        Lazies.create(new StringEntryFactory(0));
-        factoryEntry1 = Lazies.create(new StringEntryFactory(1));
-        factoryEntry2 = Lazies.create(new StringEntryFactory(2));
-        factoryEntry3 = Lazies.create(new StringEntryFactory(3));
-        factoryEntry5 = Lazies.create(new StringEntryFactory(5));
-        factoryEntry6 = Lazies.create(new StringEntryFactory(6));
-        factoryEntry8 = Lazies.create(new StringEntryFactory(8));
-        factoryEntry9 = Lazies.create(new StringEntryFactory(9));
-        factoryEntry10 = Lazies.create(new StringEntryFactory(10));
-        factoryEntry11 = Lazies.create(new StringEntryFactory(11));
-        factoryEntry12 = Lazies.create(new StringEntryFactory(12));
-        factoryEntry13 = Lazies.create(new StringEntryFactory(13));
-        factoryEntry14 = Lazies.create(new StringEntryFactory(14));
-        Lazies.create(new StringEntryFactory(16));
-        factoryEntry17 = Lazies.create(new StringEntryFactory(17));
-        factoryEntry18 = Lazies.create(new StringEntryFactory(18));
-        factoryEntry20 = Lazies.create(new StringEntryFactory(20));
-        Lazies.create(new StringEntryFactory(21));
-        factoryEntry22 = Lazies.create(new StringEntryFactory(22));
-        factoryEntry23 = Lazies.create(new StringEntryFactory(23));
-        Lazies.create(new StringEntryFactory(24));
-        factoryEntry25 = Lazies.create(new StringEntryFactory(25));
-        factoryEntry27 = Lazies.create(new StringEntryFactory(27));
-        factoryEntry28 = Lazies.create(new StringEntryFactory(28));
-        Lazies.create(new StringEntryFactory(29));
-        sourceEntry0 = Lazies.create(new StringEntrySource(0));
-        sourceEntry2 = Lazies.create(new StringEntrySource(2));
-        sourceEntry3 = Lazies.create(new StringEntrySource(3));
-        sourceEntry4 = Lazies.create(new StringEntrySource(4));
-        sourceEntry5 = Lazies.create(new StringEntrySource(5));
-        sourceEntry6 = Lazies.create(new StringEntrySource(6));
-        sourceEntry8 = Lazies.create(new StringEntrySource(8));
-        sourceEntry9 = Lazies.create(new StringEntrySource(9));
-        sourceEntry10 = Lazies.create(new StringEntrySource(10));
-        Lazies.create(new StringEntrySource(11));
-        Lazies.create(new StringEntrySource(12));
-        Lazies.create(new StringEntrySource(14));
-        Lazies.create(new StringEntrySource(15));
-        Lazies.create(new StringEntrySource(16));
-        Lazies.create(new StringEntrySource(17));
-        Lazies.create(new StringEntrySource(19));
-        Lazies.create(new StringEntrySource(20));
-        sourceEntry21 = Lazies.create(new StringEntrySource(21));
-        sourceEntry22 = Lazies.create(new StringEntrySource(22));
-        Lazies.create(new StringEntrySource(23));
-        sourceEntry24 = Lazies.create(new StringEntrySource(24));
-        Lazies.create(new StringEntrySource(26));
-        Lazies.create(new StringEntrySource(27));
-        sourceEntry28 = Lazies.create(new StringEntrySource(28));
+        Lazies.create(new StringEntryProvider3(29));
+        Lazies.create(new StringProviderA(0));
+        factoryEntry1 = Lazies.create(new StringProviderA(1));
+        factoryEntry2 = Lazies.create(new StringProviderA(2));
+        factoryEntry3 = Lazies.create(new StringProviderA(3));
+        factoryEntry5 = Lazies.create(new StringProviderA(5));
+        factoryEntry6 = Lazies.create(new StringProviderA(6));
+        factoryEntry8 = Lazies.create(new StringProviderA(8));
+        factoryEntry9 = Lazies.create(new StringProviderA(9));
+        factoryEntry10 = Lazies.create(new StringProviderA(10));
+        factoryEntry11 = Lazies.create(new StringProviderA(11));
+        factoryEntry12 = Lazies.create(new StringProviderA(12));
+        factoryEntry13 = Lazies.create(new StringProviderA(13));
+        factoryEntry14 = Lazies.create(new StringProviderA(14));
+        Lazies.create(new StringProviderA(16));
+        factoryEntry17 = Lazies.create(new StringProviderA(17));
+        factoryEntry18 = Lazies.create(new StringProviderA(18));
+        factoryEntry20 = Lazies.create(new StringProviderA(20));
+        Lazies.create(new StringProviderA(21));
+        factoryEntry22 = Lazies.create(new StringProviderA(22));
+        factoryEntry23 = Lazies.create(new StringProviderA(23));
+        Lazies.create(new StringProviderA(24));
+        factoryEntry25 = Lazies.create(new StringProviderA(25));
+        factoryEntry27 = Lazies.create(new StringProviderA(27));
+        factoryEntry28 = Lazies.create(new StringProviderA(28));
+        Lazies.create(new StringProviderA(29));
+        sourceEntry0 = Lazies.create(new StringProviderB(0));
+        sourceEntry2 = Lazies.create(new StringProviderB(2));
+        sourceEntry3 = Lazies.create(new StringProviderB(3));
+        sourceEntry4 = Lazies.create(new StringProviderB(4));
+        sourceEntry5 = Lazies.create(new StringProviderB(5));
+        sourceEntry6 = Lazies.create(new StringProviderB(6));
+        sourceEntry8 = Lazies.create(new StringProviderB(8));
+        sourceEntry9 = Lazies.create(new StringProviderB(9));
+        sourceEntry10 = Lazies.create(new StringProviderB(10));
+        Lazies.create(new StringProviderB(11));
+        Lazies.create(new StringProviderB(12));
+        Lazies.create(new StringProviderB(14));
+        Lazies.create(new StringProviderB(15));
+        Lazies.create(new StringProviderB(16));
+        Lazies.create(new StringProviderB(17));
+        Lazies.create(new StringProviderB(19));
+        Lazies.create(new StringProviderB(20));
+        sourceEntry21 = Lazies.create(new StringProviderB(21));
+        sourceEntry22 = Lazies.create(new StringProviderB(22));
+        Lazies.create(new StringProviderB(23));
+        sourceEntry24 = Lazies.create(new StringProviderB(24));
+        Lazies.create(new StringProviderB(26));
+        Lazies.create(new StringProviderB(27));
+        sourceEntry28 = Lazies.create(new StringProviderB(28));
         // From here each stored field's name matches the key of the StringEntryProvider case it
         // uses. Changing a case id without the field silently shows a different text.
         Lazies.create(new StringEntryProvider(0));

@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * The helper that the cache database is given.
+ */
+public final class CacheDbHelper {
+}

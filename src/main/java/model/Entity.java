@@ -1,0 +1,14 @@
+package model;
+
+/**
+ * A model class without properties.
+ */
+public final class Entity {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public hj.a_2 serializer() {
+            return new serializers.SingletonSerializer("model.Entity", new Entity(), new java.lang.annotation.Annotation[0]);
+        }
+    }
+}

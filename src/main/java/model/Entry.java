@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A model class without properties.
+ */
+public final class Entry {
+}

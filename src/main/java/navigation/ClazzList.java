@@ -1,0 +1,11 @@
+package navigation;
+
+/**
+ * The ClazzList route, a singleton.
+ */
+public final class ClazzList {
+    public static final ClazzList INSTANCE = new ClazzList();
+
+    private ClazzList() {
+    }
+}

@@ -1,0 +1,7 @@
+package world.respect.datalayer.school.model.report;
+
+/**
+ * A report period between fixed dates.
+ */
+public final class FixedReportPeriod extends ReportPeriod {
+}

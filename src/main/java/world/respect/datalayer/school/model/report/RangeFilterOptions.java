@@ -1,0 +1,7 @@
+package world.respect.datalayer.school.model.report;
+
+/**
+ * A filter on a range of values.
+ */
+public final class RangeFilterOptions extends ReportConditionFilterOptions {
+}

@@ -1,0 +1,16 @@
+package world.respect.datalayer.school.model.report;
+
+/**
+ * The period a report covers: fixed or relative.
+ */
+public abstract class ReportPeriod {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private static final jh.g_2 cachedSerializer = app.assignment.ui.w5_2.a(jh.h_2.PUBLICATION, new app.cache.db.SerializerProvider(27));
+
+        public hj.a_2 serializer() {
+            return (hj.a_2) cachedSerializer.getValue();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.KotlinNothingValueException.
+package errors;
+
+public class UnreachableException extends RuntimeException {
+}

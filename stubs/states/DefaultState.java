@@ -1,0 +1,5 @@
+// Stand-in for an unidentified default state object.
+package states;
+
+public final class DefaultState {
+}
