@@ -9,4 +9,8 @@ public final class DateTime {
     public DateTime(LocalDateTime value) {
         this.value = value;
     }
+
+    public wi.CoroutineContextValue date() {
+        return new wi.CoroutineContextValue(value.toLocalDate());
+    }
 }

@@ -1,16 +1,16 @@
 package dc;
 
+import wt.ExtraFlags;
+
 /**
- * Text for the screen, held as the string resource it is read from.
+ * Wraps a string resource as text for the screen.
  */
 public final class ValueWrapper {
-    public final res.StringResource resource;
-
-    private ValueWrapper(res.StringResource resource) {
-        this.resource = resource;
+    public static ExtraFlags of(Object resource) {
+        return new ExtraFlags((res.StringResource) resource);
     }
 
-    public static ValueWrapper wrap(Object resource) {
-        return new ValueWrapper((res.StringResource) resource);
+    public static ExtraFlags wrap(Object resource) {
+        return of(resource);
     }
 }

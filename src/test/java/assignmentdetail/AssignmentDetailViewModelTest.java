@@ -83,7 +83,7 @@ public class AssignmentDetailViewModelTest {
         assertTrue(state(teacher).canEdit);
         assertFalse(state(teacher).isStudent);
         assertTrue(appBar(teacher).editAction.visible);
-        assertEquals("string:edit", ((dc.ValueWrapper) appBar(teacher).editAction.text).resource.id);
+        assertEquals("string:edit", ((wt.ExtraFlags) appBar(teacher).editAction.text).resource.id);
 
         AssignmentDetailViewModel student = open("s2", "a1");
         assertTrue(state(student).isStudent);

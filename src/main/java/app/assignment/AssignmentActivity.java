@@ -73,7 +73,7 @@ public final class AssignmentActivity extends Activity {
         TaskDetailState appBar = (TaskDetailState) viewModel.appUiState.getValue();
         lines.add("App bar: " + (appBar.title == null ? "" : appBar.title));
         if (appBar.editAction != null && appBar.editAction.visible) {
-            lines.add("App bar action: " + common.ResourceStrings.stringResource(((dc.ValueWrapper) appBar.editAction.text).resource, composer, 0));
+            lines.add("App bar action: " + common.ResourceStrings.stringResource(((wt.ExtraFlags) appBar.editAction.text).resource, composer, 0));
         }
         addLines(composer.root, "", lines);
         return lines;

@@ -12,4 +12,8 @@ public final class NullableResolver {
     public static Object dataOrNull(data.EvvaRel state) {
         return state instanceof EvvaRelValue ? ((EvvaRelValue) state).data : null;
     }
+
+    public static Object valueOrNull(data.EvvaRel state) {
+        return dataOrNull(state);
+    }
 }

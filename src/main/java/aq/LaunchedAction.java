@@ -1,0 +1,36 @@
+package aq;
+
+/**
+ * Work that a screen launches, selected by label: 15 enqueues the background sync, 17 saves a
+ * curriculum item and 18 saves a shared item with its new code, each to the screen's store.
+ */
+public final class LaunchedAction implements yh.e_2 {
+    public final Object owner;
+    public final Object payload;
+    public final int label;
+
+    public LaunchedAction(Object owner, nh.c_2 completion, int label) {
+        this(owner, null, completion, label);
+    }
+
+    public LaunchedAction(Object owner, Object payload, nh.c_2 completion, int label) {
+        this.owner = owner;
+        this.payload = payload;
+        this.label = label;
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        switch (this.label) {
+            case 15:
+                ((kv.SyncViewModel) this.owner).workManager.enqueueUniqueWork("sync", new app.work.u_2());
+                break;
+            case 17:
+                ((mu.LoginViewModel) this.owner).store.update(((vq.CurriculumItem) this.payload).uid, saved -> this.payload, null);
+                break;
+            default:
+                ((ov.ProfileScreenState) this.owner).store.update(((vq.SelectedItem) this.payload).id, saved -> this.payload, null);
+        }
+        return jh.z_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package ku;
+
+/**
+ * The profile screen: it navigates on.
+ */
+public final class ProfileViewModelState extends bu.CoroutineHelper {
+    public ProfileViewModelState(androidx.lifecycle.u0_2 savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,13 @@
+package kv;
+
+/**
+ * The sync screen: it starts the background sync through the work manager.
+ */
+public final class SyncViewModel extends bu.CoroutineHelper {
+    public final app.work.UniqueWorkEnqueuer workManager;
+
+    public SyncViewModel(androidx.lifecycle.u0_2 savedStateHandle, app.work.UniqueWorkEnqueuer workManager) {
+        super(savedStateHandle);
+        this.workManager = workManager;
+    }
+}

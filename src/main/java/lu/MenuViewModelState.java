@@ -1,0 +1,14 @@
+package lu;
+
+/**
+ * The lesson menu: the current lesson and which menu sections are expanded.
+ */
+public final class MenuViewModelState extends bu.CoroutineHelper {
+    public final world.respect.lib.xapi.model.XapiActivity lesson;
+    public final qi.StateFlowHolder state = new qi.h1_2(new MenuState(false, false, false));
+
+    public MenuViewModelState(androidx.lifecycle.u0_2 savedStateHandle, world.respect.lib.xapi.model.XapiActivity lesson) {
+        super(savedStateHandle);
+        this.lesson = lesson;
+    }
+}

@@ -1,0 +1,17 @@
+package mv;
+
+/**
+ * The person screen: its route's person, its state, and the activity it dials from.
+ */
+public final class AccountViewModel extends bu.CoroutineHelper {
+    public final vt.PersonDetailRoute args;
+    public final qi.StateFlowRef state;
+    public final et.ActivityHolder activityHolder;
+
+    public AccountViewModel(androidx.lifecycle.u0_2 savedStateHandle, vt.PersonDetailRoute args, AccountState initial, et.ActivityHolder activityHolder) {
+        super(savedStateHandle);
+        this.args = args;
+        this.state = new qi.StateFlowRef(new qi.h1_2(initial));
+        this.activityHolder = activityHolder;
+    }
+}

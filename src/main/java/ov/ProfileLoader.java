@@ -1,0 +1,23 @@
+package ov;
+
+/**
+ * Loads the screen's item from its store into its state (labels 1 and 2 both load; the tree shows
+ * no difference between them).
+ */
+public final class ProfileLoader implements yh.e_2 {
+    public final ProfileScreenState screenState;
+    public final int label;
+
+    public ProfileLoader(ProfileScreenState screenState, nh.c_2 completion, int label) {
+        this.screenState = screenState;
+        this.label = label;
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        Object item = this.screenState.store.get(this.screenState.itemId);
+        this.screenState.state.setValue(new ProfileStateHolder(item != null ? new evvarel.EvvaRelValue<>(item, null, null, null, 14)
+                : new evvarel.NoDataLoadedState<>(evvarel.DataLoadReason.NOT_FOUND, null, 2)));
+        return jh.z_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package vq;
+
+/**
+ * A person's gender, as the form asks it.
+ */
+public enum LearningUnitType {
+    UNSPECIFIED,
+    FEMALE,
+    MALE,
+    OTHER
+}

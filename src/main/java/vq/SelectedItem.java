@@ -1,0 +1,20 @@
+package vq;
+
+/**
+ * An item shared by its code, such as an invite: its id, its code and when the code was made.
+ */
+public final class SelectedItem {
+    public final String id;
+    private final String code;
+    public final ji.ThreadContext time;
+
+    public SelectedItem(String id, String code, ji.ThreadContext time) {
+        this.id = id;
+        this.code = code;
+        this.time = time;
+    }
+
+    public final String code() {
+        return this.code;
+    }
+}

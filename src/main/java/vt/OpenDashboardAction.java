@@ -1,0 +1,7 @@
+package vt;
+
+/**
+ * A command to leave for the dashboard.
+ */
+public final class OpenDashboardAction {
+}
