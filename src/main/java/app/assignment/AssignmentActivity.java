@@ -115,8 +115,8 @@ public final class AssignmentActivity extends Activity {
         for (int i = 0; i < peopleJson.length(); i++) {
             JSONObject person = peopleJson.getJSONObject(i);
             List<vq.PersonRef> roles = new ArrayList<>();
-            JSONArray rolesJson = person.getJSONArray("roles");
-            for (int r = 0; r < rolesJson.length(); r++) {
+            JSONArray rolesJson = person.optJSONArray("roles");
+            for (int r = 0; rolesJson != null && r < rolesJson.length(); r++) {
                 roles.add(new vq.PersonRef(vq.UserRole.valueOf(rolesJson.getString(r))));
             }
             people.put(person.getString("id"), new vq.LearningUnit(person.getString("id"), person.getString("firstName"), person.getString("lastName"), roles));
@@ -126,33 +126,37 @@ public final class AssignmentActivity extends Activity {
         for (int i = 0; i < assignmentsJson.length(); i++) {
             JSONObject assignment = assignmentsJson.getJSONObject(i);
             List<qr.i> tasks = new ArrayList<>();
-            JSONArray tasksJson = assignment.getJSONArray("tasks");
-            for (int t = 0; t < tasksJson.length(); t++) {
+            JSONArray tasksJson = assignment.optJSONArray("tasks");
+            for (int t = 0; tasksJson != null && t < tasksJson.length(); t++) {
                 JSONObject task = tasksJson.getJSONObject(t);
                 tasks.add(new qr.i(task.getString("id"), task.getString("title"), task.optString("activityUrl", null)));
             }
             List<qr.GroupMember> members = new ArrayList<>();
             List<nr.b_2> progress = new ArrayList<>();
-            JSONArray progressJson = assignment.getJSONArray("progress");
-            for (int p = 0; p < progressJson.length(); p++) {
+            JSONArray progressJson = assignment.optJSONArray("progress");
+            for (int p = 0; progressJson != null && p < progressJson.length(); p++) {
                 JSONObject row = progressJson.getJSONObject(p);
                 ArrayList<nr.c_2> results = new ArrayList<>();
-                JSONArray resultsJson = row.getJSONArray("results");
-                for (int r = 0; r < resultsJson.length(); r++) {
+                JSONArray resultsJson = row.optJSONArray("results");
+                for (int r = 0; resultsJson != null && r < resultsJson.length(); r++) {
                     JSONObject result = resultsJson.getJSONObject(r);
-                    results.add(new nr.c_2(result.getString("task"), result.getBoolean("completed"), result.has("progress") ? result.getInt("progress") : null));
+                    results.add(new nr.c_2(result.getString("task"), result.optBoolean("completed"), result.has("progress") ? result.getInt("progress") : null));
                 }
                 vq.LearningUnit student = people.get(row.getString("person"));
+                if (student == null) {
+                    throw new JSONException("No person " + row.getString("person"));
+                }
                 members.add(new qr.GroupMember(student));
                 progress.add(new nr.b_2(student, results));
             }
             assignments.add(new nr.AssignmentResponse(new qr.Assignment(assignment.getString("uid"), assignment.getString("title"),
-                    new time.DateTime(LocalDateTime.parse(assignment.getString("deadline"))), new model.Group(assignment.getString("group")),
+                    assignment.has("deadline") ? new time.DateTime(LocalDateTime.parse(assignment.getString("deadline"))) : null,
+                    assignment.has("group") ? new model.Group(assignment.getString("group")) : null,
                     new qr.AssignmentContext(new qr.ActorGroup(members)), tasks), progress));
         }
         Map<String, Object> activities = new HashMap<>();
-        JSONObject activitiesJson = input.getJSONObject("activities");
-        for (String url : activitiesJson.keySet()) {
+        JSONObject activitiesJson = input.optJSONObject("activities");
+        for (String url : activitiesJson == null ? List.<String>of() : activitiesJson.keySet()) {
             List<activity.ActivityEntry> entries = new ArrayList<>();
             JSONArray icons = activitiesJson.getJSONArray(url);
             for (int e = 0; e < icons.length(); e++) {
@@ -161,6 +165,9 @@ public final class AssignmentActivity extends Activity {
             activities.put(url, new activity.ActivityInfo(entries));
         }
         vq.LearningUnit signedIn = people.get(input.getString("signedIn"));
+        if (signedIn == null) {
+            throw new JSONException("No person " + input.getString("signedIn"));
+        }
         nl.a_2 scope = new nl.a_2();
         scope.declare(oo.AppDataSource.class, new oo.LocalAppDataSource(assignments, activities, signedIn));
         scope.declare(storage.KeyValueStore.class, new storage.KeyValueStore());

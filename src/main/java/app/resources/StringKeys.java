@@ -20,6 +20,11 @@ public abstract class StringKeys {
      * No chunk holds a group label, so its entry comes after the last chunk.
      */
     public static final jh.o_2 groupLabel = w5_2.b(new GeneralStringSupplier(30));
+
+    /**
+     * The label over the progress grid's average column.
+     */
+    public static final jh.o_2 headerLabel = w5_2.b(new GeneralStringSupplier(7));
     public static final jh.o_2 sharedString27;
     public static final jh.o_2 attendance;
     public static final jh.o_2 leadingString21;
