@@ -17,6 +17,13 @@ public class EvvaRelValue<T> implements EvvaRel<T> {
         this.remoteState = (mask & 8) != 0 ? null : (EvvaRel) remoteState;
     }
 
+    /**
+     * The load state of data that was looked up: loaded, or no data when it was not found.
+     */
+    public static EvvaRel loaded(Object data) {
+        return data != null ? new EvvaRelValue<>(data, null, null, null, 14) : new NoDataLoadedState<>(DataLoadReason.NOT_FOUND, null, 2);
+    }
+
     @Override
     public final MetaInfo getMetaInfo() {
         return this.metaInfo;

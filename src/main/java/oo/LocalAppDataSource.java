@@ -1,8 +1,6 @@
 package oo;
 
-import evvarel.DataLoadReason;
 import evvarel.EvvaRelValue;
-import evvarel.NoDataLoadedState;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,6 +53,6 @@ public final class LocalAppDataSource implements AppDataSource, tr.AssignmentDat
     }
 
     private static qi.j_2 loaded(Object data) {
-        return new qi.h1_2(data != null ? new EvvaRelValue<>(data, null, null, null, 14) : new NoDataLoadedState<>(DataLoadReason.NOT_FOUND, null, 2));
+        return new qi.h1_2(EvvaRelValue.loaded(data));
     }
 }

@@ -15,9 +15,7 @@ public final class ProfileLoader implements yh.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        Object item = this.screenState.store.get(this.screenState.itemId);
-        this.screenState.state.setValue(new ProfileStateHolder(item != null ? new evvarel.EvvaRelValue<>(item, null, null, null, 14)
-                : new evvarel.NoDataLoadedState<>(evvarel.DataLoadReason.NOT_FOUND, null, 2)));
+        this.screenState.state.setValue(new ProfileStateHolder(evvarel.EvvaRelValue.loaded(this.screenState.store.get(this.screenState.itemId))));
         return jh.z_2.a;
     }
 }

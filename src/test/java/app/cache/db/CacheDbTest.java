@@ -43,5 +43,6 @@ public class CacheDbTest {
         new NeighborCacheMigration().a(new k8.a_2(database));
         assertEquals(0, DatabaseUtils.queryNumEntries(database, "NeighborCache"));
         assertEquals(1, DatabaseUtils.queryNumEntries(database, "CacheEntry"));
+        database.close();
     }
 }
