@@ -37,7 +37,7 @@ public class StateFlowHolder implements j_2 {
     @Override
     public Object collect(k_2 collector, nh.c_2 continuation) {
         collectors.add(collector);
-        collector.n(value, continuation);
+        collector.n(value, null);
         return suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
