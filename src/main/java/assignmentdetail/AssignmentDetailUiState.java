@@ -107,6 +107,21 @@ public final class AssignmentDetailUiState {
         return r_2.X;
     }
 
+    public final List getTaskList() {
+        // A student's progress holds their own row only: the tasks show while that row falls
+        // under the status filter, by the rule the teacher's grid applies to its rows.
+        List tasks = getTasks();
+        if (selectedStatusFilter == AssignmentStatusFilter.ALL) {
+            return tasks;
+        }
+        for (Object row : getProgressItems()) {
+            if (common.ProgressExt.matches(selectedStatusFilter, (nr.b_2) row, tasks)) {
+                return tasks;
+            }
+        }
+        return r_2.X;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

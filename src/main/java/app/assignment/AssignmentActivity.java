@@ -37,6 +37,8 @@ public final class AssignmentActivity extends Activity {
     public AssignmentDetailViewModel viewModel;
     public final v2.p_2 composer = new v2.p_2();
     private TextView screen;
+    /** The last route that the screen opened, as the app's navigation host would go to it. */
+    private String opened;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +59,13 @@ public final class AssignmentActivity extends Activity {
             show();
             return jh.z_2.a;
         }, null);
+        viewModel.navigation.collect((event, continuation) -> {
+            Object destination = ((vt.NavigationEvent) event).destination;
+            opened = destination.getClass().getSimpleName() + " "
+                    + (destination instanceof vt.OpenLessonAction ? ((vt.OpenLessonAction) destination).id : ((vt.AssignmentEditRoute) destination).uid);
+            show();
+            return jh.z_2.a;
+        }, null);
     }
 
     private void show() {
@@ -66,7 +75,8 @@ public final class AssignmentActivity extends Activity {
     }
 
     /**
-     * What the screen shows: the app bar, then one line per drawn item, indented within rows.
+     * What the screen shows: the app bar, the last route opened, then one line per drawn item,
+     * indented within rows.
      */
     public List<String> lines() {
         List<String> lines = new ArrayList<>();
@@ -74,6 +84,9 @@ public final class AssignmentActivity extends Activity {
         lines.add("App bar: " + (appBar.title == null ? "" : appBar.title));
         if (appBar.editAction != null && appBar.editAction.visible) {
             lines.add("App bar action: " + common.ResourceStrings.stringResource(((wt.ExtraFlags) appBar.editAction.text).resource, composer, 0));
+        }
+        if (opened != null) {
+            lines.add("Opens: " + opened);
         }
         addLines(composer.root, "", lines);
         return lines;

@@ -91,6 +91,23 @@ public class AssignmentScreenTest {
         assertEquals(List.of("Chip: All (3)", "Chip: Completed (1)", "Chip (selected): In progress (1)", "Chip: Not started (1)"), lines.subList(8, 12));
         assertTrue(lines.contains("Text: Ben Costa"));
         assertFalse(lines.contains("Text: Amina Diallo") || lines.contains("Text: Chen Wei"));
+
+        find(activity.composer.root, "Chip", "Completed (1)").onClick.invoke();
+        lines = shown(activity);
+        assertTrue(lines.contains("Chip (selected): Completed (1)") && lines.contains("Text: Amina Diallo"));
+        assertFalse(lines.contains("Text: Ben Costa") || lines.contains("Text: Chen Wei"));
+    }
+
+    @Test
+    public void aStudentsTaskListFollowsTheStatusChips() throws Exception {
+        AssignmentActivity activity = start("s2");
+        find(activity.composer.root, "Chip", "Completed (0)").onClick.invoke();
+        List<String> lines = shown(activity);
+        assertTrue(lines.contains("Chip (selected): Completed (0)"));
+        assertFalse(lines.contains("Text: Quiz") || lines.contains("Text: Intro video"));
+
+        find(activity.composer.root, "Chip", "All (1)").onClick.invoke();
+        assertTrue(shown(activity).contains("Text: Quiz"));
     }
 
     @Test
@@ -101,10 +118,8 @@ public class AssignmentScreenTest {
                 "Image: https://apps.example/fractions/icon.png", "Progress: 100%", "Progress: 40%", "Text: 40%", "Text: S", "Text: Story time",
                 "Image: https://apps.example/story.png", "Progress: 100%", "Progress: 0%", "Text: 0%"), lines.subList(lines.indexOf("Text: I"), lines.size()));
 
-        List<Object> opened = new ArrayList<>();
-        activity.viewModel.navigation.collect((event, continuation) -> opened.add(((vt.NavigationEvent) event).destination), null);
         clickableAround(activity.composer.root, "Quiz").onClick.invoke();
-        assertEquals("https://apps.example/fractions/quiz", ((vt.OpenLessonAction) opened.get(0)).id);
+        assertEquals("Opens: OpenLessonAction https://apps.example/fractions/quiz", shown(activity).get(1));
     }
 
     @Test
@@ -117,6 +132,13 @@ public class AssignmentScreenTest {
                 "Text: B", "Text: Ben Costa", "Text: 100%", "Text: 40%", "Text: -", "Text: 70%",
                 "Text: C", "Text: Chen Wei", "Text: -", "Text: -", "Text: -", "Text: -"), grid);
         assertFalse(lines.contains("Text: Q"));
+    }
+
+    @Test
+    public void editOpensTheAssignmentsEditRoute() throws Exception {
+        AssignmentActivity activity = start("t1");
+        ((du.TaskDetailState) activity.viewModel.appUiState.getValue()).editAction.onClick.invoke();
+        assertEquals(List.of("App bar: Fractions week", "App bar action: Edit", "Opens: AssignmentEditRoute a1", "Text: Fractions week"), shown(activity).subList(0, 4));
     }
 
     @Test

@@ -403,7 +403,7 @@ public abstract class AssignmentScreenKt {
             composer.endGroup(true);
             if (uiState.isStudent) {
                 composer.startReplaceGroup(848722585);
-                List tasks = uiState.getTasks();
+                List tasks = uiState.getTaskList();
                 ui.Modifier listModifier = spacing.Paddings.padding(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 15);
                 layout.SpacedArrangement listArrangement = layout.Arrangements.spacedBy(contentPadding);
                 // Rebuilds the list content when the task list instance, the uiState, or the click
@@ -684,7 +684,7 @@ public abstract class AssignmentScreenKt {
                         ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, stroke, transparent, strokeCap, 0.0F, composer, 3120, 64);
                 // The value is passed to the format string as is. Nothing here clamps it to
                 // 0..100.
-                String label = ResourceStrings.formattedStringResource(app.resources.StringResources3.valueFormat(), new Object[]{value}, composer);
+                String label = ResourceStrings.formattedStringResource(app.resources.StringResources3.getStringResource26(), new Object[]{value}, composer);
                 text.TextStyle labelSmall = ((material.Typography) composer.consume(material.TypographyLocal.local)).labelSmall;
                 material.Texts.Text(label, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, TextUnits.sp(10), null, 0L,
                         null, 0L, 0, false, 0, 0, labelSmall, composer, 24576, 0, 131050);
@@ -694,7 +694,7 @@ public abstract class AssignmentScreenKt {
                 // Completed: the same formatted value inside a rounded 16-unit container, with no
                 // ring.
                 composer.startReplaceGroup(1277800829);
-                String label = ResourceStrings.formattedStringResource(app.resources.StringResources3.valueFormat(), new Object[]{value}, composer);
+                String label = ResourceStrings.formattedStringResource(app.resources.StringResources3.getStringResource26(), new Object[]{value}, composer);
                 ui.Modifier clipped = Clip.clip(emptyModifier, shape.CornerShapes.rounded(16));
                 runtime.CompositionLocal colorSchemeLocal = material.ColorSchemeLocal.local;
                 ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
@@ -802,7 +802,7 @@ public abstract class AssignmentScreenKt {
                     compat.KeyHashUpdater.update(innerHash, composer, innerHash, setHash);
                 }
                 runtime.ComposeUtils.updateNode(innerMaterialized, composer, setModifier);
-                material.Texts.Text(ResourceStrings.formattedStringResource(app.resources.StringResources3.valueFormat(),
+                material.Texts.Text(ResourceStrings.formattedStringResource(app.resources.StringResources3.getStringResource26(),
                         new Object[]{math.MathUtils.roundToInt(score)}, composer), null,
                         ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, ((material.Typography) composer.consume(material.TypographyLocal.local)).bodySmall, composer, 0, 0,
@@ -905,7 +905,7 @@ public abstract class AssignmentScreenKt {
                     compat.KeyHashUpdater.update(innerHash, composer, innerHash, setHash);
                 }
                 runtime.ComposeUtils.updateNode(innerMaterialized, composer, setModifier);
-                material.Texts.Text(ResourceStrings.formattedStringResource(app.resources.StringResources3.valueFormat(), new Object[]{score}, composer), null,
+                material.Texts.Text(ResourceStrings.formattedStringResource(app.resources.StringResources3.getStringResource26(), new Object[]{score}, composer), null,
                         ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, ((material.Typography) composer.consume(material.TypographyLocal.local)).bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(true);
