@@ -59,9 +59,4 @@ public class g_2 implements a_2, jj.g_2 {
     public String getElementName(int index) {
         return index == 0 ? "type" : "value";
     }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return false;
-    }
 }

@@ -8,8 +8,6 @@ public interface g_2 {
 
     String getElementName(int index);
 
-    boolean isElementOptional(int index);
-
     default boolean isList() {
         return false;
     }

@@ -39,9 +39,4 @@ public final class e_2 implements hj.a_2, jj.g_2 {
     public String getElementName(int index) {
         return values[index].name();
     }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return false;
-    }
 }

@@ -53,11 +53,6 @@ public class d_2 implements hj.a_2, jj.g_2 {
     }
 
     @Override
-    public boolean isElementOptional(int index) {
-        return false;
-    }
-
-    @Override
     public boolean isList() {
         return true;
     }

@@ -7,7 +7,6 @@ import java.util.List;
 public class e1_2 implements jj.g_2 {
     private final String serialName;
     private final List<String> names = new ArrayList<>();
-    private final List<Boolean> optional = new ArrayList<>();
 
     public e1_2(String serialName, c0_2 generatedSerializer, int elementsCount) {
         this.serialName = serialName;
@@ -15,7 +14,6 @@ public class e1_2 implements jj.g_2 {
 
     public void l(String name, boolean isOptional) {
         names.add(name);
-        optional.add(isOptional);
     }
 
     @Override
@@ -31,10 +29,5 @@ public class e1_2 implements jj.g_2 {
     @Override
     public String getElementName(int index) {
         return names.get(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return optional.get(index);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx-datetime's ISO format lambdas, selected by kind: 't' (9), 'T' (10), nothing (11), seconds with an optional fraction (12), "z" (19, 21), and the ISO (20) and basic (22) offsets, "Z" at zero.
+// Stand-in for kotlinx-datetime's ISO format lambdas, selected by kind: 't' (9), 'T' (10), nothing (11), seconds with an optional fraction (12), "z" (19, 21),
+// and the ISO (20) and basic (22, minutes only when not zero) offsets, "Z" at zero.
 package vt;
 
 import java.time.temporal.ChronoField;
@@ -35,7 +36,10 @@ public final class q4_2 implements yh.c_2 {
                 builder.add(value -> {
                     int seconds = value.get(ChronoField.OFFSET_SECONDS);
                     int total = Math.abs(seconds);
-                    return seconds == 0 ? "Z" : (seconds < 0 ? "-" : "+") + xi.l_2.twoDigits(total / 3600) + separator + xi.l_2.twoDigits(total / 60 % 60)
+                    // The basic form writes the minutes only when the offset has minutes or seconds.
+                    boolean minutes = kind == 20 || total % 3600 != 0;
+                    return seconds == 0 ? "Z" : (seconds < 0 ? "-" : "+") + xi.l_2.twoDigits(total / 3600)
+                            + (minutes ? separator + xi.l_2.twoDigits(total / 60 % 60) : "")
                             + (total % 60 == 0 ? "" : separator + xi.l_2.twoDigits(total % 60));
                 });
                 break;

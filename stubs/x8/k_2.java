@@ -1,4 +1,5 @@
-// Stand-in for androidx.work WorkContinuationImpl: enqueue (d) puts the requests under the unique name.
+// Stand-in for androidx.work WorkContinuationImpl: enqueue (d) puts the requests under the unique name
+// with the KEEP policy that UniqueWorkEnqueuer gives (2): work already held under the name stays.
 package x8;
 
 import java.util.List;
@@ -15,6 +16,6 @@ public final class k_2 {
     }
 
     public void d() {
-        manager.uniqueWork.put(name, work);
+        manager.uniqueWork.putIfAbsent(name, work);
     }
 }

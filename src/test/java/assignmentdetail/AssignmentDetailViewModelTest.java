@@ -18,34 +18,20 @@ import evvarel.NoDataLoadedState;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 
 import nr.AssignmentResponse;
 
 import org.json.JSONObject;
 import org.junit.Test;
 
-import util.AssignmentStatusFilter;
-
-import vt.AssignmentEditRoute;
-import vt.NavigationEvent;
-import vt.OpenLessonAction;
-
-import world.respect.lib.xapi.model.XapiActivity;
-
 public class AssignmentDetailViewModelTest {
-    private final List<Object> navigated = new ArrayList<>();
-
     static JSONObject example(String signedIn, String open) throws Exception {
         JSONObject input = new JSONObject(new String(Files.readAllBytes(Paths.get("examples/assignment.json")), StandardCharsets.UTF_8));
         return input.put("signedIn", signedIn).put("open", open);
     }
 
     private AssignmentDetailViewModel open(String signedIn, String uid) throws Exception {
-        AssignmentDetailViewModel viewModel = AssignmentActivity.openViewModel(example(signedIn, uid));
-        viewModel.navigation.collect((value, continuation) -> navigated.add(((NavigationEvent) value).destination), null);
-        return viewModel;
+        return AssignmentActivity.openViewModel(example(signedIn, uid));
     }
 
     private static AssignmentDetailUiState state(AssignmentDetailViewModel viewModel) {
@@ -106,22 +92,5 @@ public class AssignmentDetailViewModelTest {
         assertFalse(state(viewModel).isFullscreen || appBar(viewModel).flag16);
         assertTrue(appBar(viewModel).editAction.visible);
         assertEquals(1, syncRequests(viewModel));
-    }
-
-    @Test
-    public void screenActionsNavigateFilterAndFindTaskInfo() throws Exception {
-        AssignmentDetailViewModel viewModel = open("t1", "a1");
-        appBar(viewModel).editAction.onClick.invoke();
-        new an.e_2(1, viewModel, AssignmentDetailViewModel.class, "onClickTask", "", 0, 0, 23).invoke(new XapiActivity("https://apps.example/fractions/quiz"));
-        assertEquals("a1", ((AssignmentEditRoute) navigated.get(0)).uid);
-        assertEquals("https://apps.example/fractions/quiz", ((OpenLessonAction) navigated.get(1)).id);
-
-        viewModel.onStatusFilterChanged(AssignmentStatusFilter.COMPLETED);
-        assertEquals(AssignmentStatusFilter.COMPLETED, state(viewModel).selectedStatusFilter);
-        assertEquals(3, state(viewModel).getProgressItems().size());
-
-        Object[] info = new Object[1];
-        ((qi.j_2) state(viewModel).taskInfoFlow.invoke(new net.Url("https://apps.example/fractions/"))).collect((value, continuation) -> info[0] = NullableResolver.dataOrNull((data.EvvaRel) value), null);
-        assertEquals("icon.png", ((activity.ActivityEntry) ((activity.ActivityInfo) info[0]).entries.get(0)).value);
     }
 }

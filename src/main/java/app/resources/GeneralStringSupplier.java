@@ -38,8 +38,6 @@ public final class GeneralStringSupplier implements a_2 {
                 return new z_2("string:invalid_phone", c_2.x(24322L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 33:
                 return new z_2("string:no_value", c_2.x(24364L, 17L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
-            case 34:
-                return new z_2("string:value_format", c_2.x(24382L, 25L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             default:
                 throw new IllegalArgumentException("No string entry at index " + index);
         }

@@ -19,12 +19,12 @@ public abstract class StringKeys {
     /**
      * No chunk holds a group label, so its entry comes after the last chunk.
      */
-    public static final jh.o_2 groupLabel = w5_2.b(new GeneralStringSupplier(30));
+    public static final jh.o_2 groupLabel;
 
     /**
      * The label over the progress grid's average column.
      */
-    public static final jh.o_2 headerLabel = w5_2.b(new GeneralStringSupplier(7));
+    public static final jh.o_2 headerLabel;
     public static final jh.o_2 sharedString27;
     public static final jh.o_2 attendance;
     public static final jh.o_2 leadingString21;
@@ -213,6 +213,8 @@ public abstract class StringKeys {
         w5_2.b(new StringEntryProvider3(18));
         trailingString19 = w5_2.b(new StringEntryProvider3(19));
         trailingString20 = w5_2.b(new StringEntryProvider3(20));
+        groupLabel = w5_2.b(new GeneralStringSupplier(30));
+        headerLabel = w5_2.b(new GeneralStringSupplier(7));
     }
 
     /**

@@ -183,7 +183,7 @@ public abstract class StringResources {
     /**
      * No chunk holds a phone error, so its entry comes after the last chunk.
      */
-    public static final jh.o_2 invalidPhone = w5_2.b(new GeneralStringSupplier(32));
+    public static final jh.o_2 invalidPhone;
 
     static {
         // Some lazy values are created without being kept.
@@ -292,6 +292,7 @@ public abstract class StringResources {
         appString27 = w5_2.b(new StringSourceFirstNameToInvalidEmail(27));
         appString28 = w5_2.b(new StringSourceFirstNameToInvalidEmail(28));
         appString29 = w5_2.b(new StringSourceFirstNameToInvalidEmail(29));
+        invalidPhone = w5_2.b(new GeneralStringSupplier(32));
         // Index 0 selects invalid_invite_code in InviteStringSupplier; this is the last holder
         // assigned, so it is set only after every earlier one has been built.
         invalidInviteCode = w5_2.b(new InviteStringSupplier(0));

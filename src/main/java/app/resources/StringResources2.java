@@ -22,7 +22,7 @@ public abstract class StringResources2 {
     /**
      * No chunk holds an icon description, so its entry comes after the last chunk.
      */
-    public static final LazyValue iconDescription = LazyUtils.lazyOf(new GeneralStringSupplier(31));
+    public static final LazyValue iconDescription;
     /**
      * Field names beginning with baseText, extraText and sharedString carry only the index they
      * wrap. The index passed in the static block is what fixes the text, not the name.
@@ -215,6 +215,7 @@ public abstract class StringResources2 {
         passkey = LazyUtils.lazyOf(new PeopleStrings(8));
         passkeyA1 = LazyUtils.lazyOf(new PeopleStrings(9));
         passkeyA2 = LazyUtils.lazyOf(new PeopleStrings(10));
+        iconDescription = LazyUtils.lazyOf(new GeneralStringSupplier(31));
     }
     
     /**

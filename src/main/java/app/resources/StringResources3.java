@@ -259,11 +259,6 @@ public abstract class StringResources3 {
 
     public static final Lazy stringResource98 = Lazies.lazy(new StringEntryProvider3(18));
 
-    /**
-     * No chunk holds the format of a shown value, so its entry comes after the last chunk.
-     */
-    public static final Lazy valueFormatEntry = Lazies.lazy(new GeneralStringSupplier(34));
-
     static {
         Lazies.lazy(new StringEntryProvider3(19));
         // The getters below exist only for these seven fields. Other fields are read directly
@@ -302,9 +297,5 @@ public abstract class StringResources3 {
 
     public static final StringResource getStringResource72() {
         return (StringResource)stringResource72.getValue();
-    }
-
-    public static final StringResource valueFormat() {
-        return (StringResource)valueFormatEntry.getValue();
     }
 }

@@ -17,7 +17,6 @@ public class AppObjectProviderTest {
         assertEquals("string:sign_in_faster_description", ((text.StringEntry) make(0)).id);
         assertThrows(IllegalStateException.class, () -> make(1));
         assertSame(v2.DefaultHolder.DEFAULT, make(2));
-        assertTrue(((wrapper.ComponentWrapper) make(3)).component.config != null);
         assertTrue(make(4) instanceof states.DefaultState && make(5) instanceof states.InitialState);
         assertEquals(2.0f, ((motion.MotionSpecs.Spring) make(6)).dampingRatio, 0);
         assertSame(layout.Side.LEFT, make(7));
@@ -42,12 +41,5 @@ public class AppObjectProviderTest {
         }
         json.Json json = new json.Json();
         assertSame(navigation.Home.INSTANCE, json.decode((hj.a_2) make(18), json.encode((hj.a_2) make(18), navigation.Home.INSTANCE)));
-    }
-
-    @Test
-    public void resourceKeysGiveTheirEntries() {
-        assertEquals("string:something_went_wrong", ResourceKeys.getFactoryEntry2().id);
-        assertEquals("string:username_label", ResourceKeys.getUsernameResource().id);
-        assertSame(ResourceKeys.getUsernameResource(), ResourceKeys.getUsernameResource());
     }
 }

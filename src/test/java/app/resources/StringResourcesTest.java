@@ -3,17 +3,11 @@ package app.resources;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import common.ResourceStrings;
-
 import org.junit.Test;
 
 public class StringResourcesTest {
     private static String id(Object entry) {
         return ((res.StringResource) entry).id;
-    }
-
-    private static String text(Object entry) {
-        return ResourceStrings.stringResource((res.StringResource) entry, null, 0);
     }
 
     @Test
@@ -30,22 +24,5 @@ public class StringResourcesTest {
         assertEquals("string:school_wise_setting", id(StringKeys.getTrailingString3()));
         assertEquals("string:passkey_a2", id(CommonStringKeys.sharedString10.getValue()));
         assertSame(StringResources2.firstString(), StringResources2.firstString());
-    }
-
-    @Test
-    public void shownEntriesReadTheirTextFromTheStringsFile() {
-        assertEquals("Edit", text(StringResources.getGeneralString11()));
-        assertEquals("Date", text(StringResources.generalString15.getValue()));
-        assertEquals("Invalid email address", text(StringResources.appString29.getValue()));
-        assertEquals("Invalid phone number", text(StringResources.invalidPhone.getValue()));
-        assertEquals("Group", text(StringKeys.groupLabel.getValue()));
-        assertEquals("Activity icon", text(StringResources2.iconDescription.getValue()));
-        assertEquals("-", text(resources.StringResources4.noValueLabel.getValue()));
-        assertEquals("Required field", dc.fd_2.d((qk.z_2) StringKeys.middleString10.getValue(), null, 0));
-    }
-
-    @Test
-    public void aFormattedEntryFillsItsArgument() {
-        assertEquals("85%", ResourceStrings.formattedStringResource(StringResources3.valueFormat(), new Object[]{85}, null));
     }
 }

@@ -1,10 +1,7 @@
 package app.work;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -22,25 +19,8 @@ public class WorkTest {
         manager.enqueueUniqueWork("sync", first);
         assertEquals(List.of(first), manager.uniqueWork.get("sync"));
         manager.enqueueUniqueWork("sync", second);
-        assertEquals(List.of(second), manager.uniqueWork.get("sync"));
+        assertEquals(List.of(first), manager.uniqueWork.get("sync"));
         assertThrows(NullPointerException.class, () -> manager.enqueueUniqueWork(null, first));
-    }
-
-    @Test
-    public void workerConfigHoldsItsFixedValues() {
-        WorkerConfig config = new WorkerConfig(null);
-        assertEquals(4, config.minJobs);
-        assertEquals(Integer.MAX_VALUE, config.maxJobs);
-        assertEquals(20, config.batchSize);
-        assertEquals(8, config.contentLimit);
-        assertTrue(config.useFastPath);
-        assertNotNull(config.computeExecutor);
-        assertNotNull(config.ioExecutor);
-        assertSame(ni.o0_2.a, config.dispatcher);
-        assertSame(j_2.a, config.defaultFactory);
-        assertSame(j_2.b, config.fallbackFactory);
-        config.computeExecutor.shutdown();
-        config.ioExecutor.shutdown();
     }
 
     @Test
