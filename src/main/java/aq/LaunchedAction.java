@@ -2,7 +2,8 @@ package aq;
 
 /**
  * Work that a screen launches, selected by label: 15 enqueues the background sync, 17 saves a
- * curriculum item and 18 saves a shared item with its new code, each to the screen's store.
+ * curriculum item and 18 saves a shared item with its new code, each to the screen's store; the
+ * shared item's screen then holds it.
  */
 public final class LaunchedAction implements yh.e_2 {
     public final Object owner;
@@ -29,7 +30,10 @@ public final class LaunchedAction implements yh.e_2 {
                 ((mu.LoginViewModel) this.owner).store.update(((vq.CurriculumItem) this.payload).uid, saved -> this.payload, null);
                 break;
             default:
-                ((ov.ProfileScreenState) this.owner).store.update(((vq.SelectedItem) this.payload).id, saved -> this.payload, null);
+                ov.ProfileScreenState screenState = (ov.ProfileScreenState) this.owner;
+                screenState.store.update(((vq.SelectedItem) this.payload).id, saved -> this.payload, null);
+                // The screen then holds the saved item, as ProfileLoader sets it.
+                screenState.state.setValue(new ov.ProfileStateHolder(evvarel.EvvaRelValue.loaded(this.payload)));
         }
         return jh.z_2.a;
     }

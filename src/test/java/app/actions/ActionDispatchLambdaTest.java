@@ -61,6 +61,8 @@ public class ActionDispatchLambdaTest {
         SignInState signIn = new SignInState();
         run(0, signIn);
         assertTrue(((SignInFlags) signIn.state.getValue()).enabled);
+        run(0, signIn);
+        assertFalse(((SignInFlags) signIn.state.getValue()).enabled);
 
         MenuViewModelState menu = new MenuViewModelState(noArguments, new XapiActivity("lesson-1"));
         run(10, menu);
@@ -71,6 +73,10 @@ public class ActionDispatchLambdaTest {
         run(10, menu);
         sections = (MenuState) menu.state.getValue();
         assertTrue(sections.firstExpanded && !sections.secondExpanded && sections.thirdExpanded);
+        run(9, menu);
+        run(11, menu);
+        sections = (MenuState) menu.state.getValue();
+        assertFalse(sections.firstExpanded || sections.secondExpanded || sections.thirdExpanded);
 
         mu.LoginViewModel login = new mu.LoginViewModel(noArguments, new mu.LoginState(dc.ValueWrapper.of(app.resources.StringResources3.getStringResource66()), null), null);
         run(17, login);
@@ -205,16 +211,22 @@ public class ActionDispatchLambdaTest {
         LearningUnit unspecified = new LearningUnit("p1", "Ada", "L", null, null, null, LearningUnitType.UNSPECIFIED, List.of(), List.of());
         assertEquals("string:required_field", errorKey(checked(unspecified, false).typeError));
 
-        LearningUnit good = person("Ada", "Lovelace", UserRole.STUDENT, "+41 44 668 18 00", " ada@example.com ", java.time.LocalDate.now());
-        String initState = "[{\"id\":\"p2\",\"firstName\":\"Sam\",\"lastName\":\"Lovelace\"},{\"id\":\"p4\",\"firstName\":\"Kim\",\"lastName\":\"Lovelace\"}]";
-        nv.SchoolViewModel school = school(good, true, new u0_2(Map.of("initstate", initState)));
+        LearningUnit good = person("Ada", "Lovelace", UserRole.STUDENT, "+1 201 555 0123", " ada@example.com ", java.time.LocalDate.now());
+        // The form opened linked to p4 and now links p2 instead.
+        nv.SchoolViewModel school = school(good, true, new u0_2(Map.of("initstate", "[{\"id\":\"p4\",\"firstName\":\"Kim\",\"lastName\":\"Lovelace\"}]")));
+        LearningUnit kim = new LearningUnit("p4", "Kim", "Lovelace", null, null, new wi.CoroutineContextValue(java.time.LocalDate.of(2015, 3, 1)), LearningUnitType.FEMALE,
+                List.of(new PersonRef(UserRole.STUDENT)), List.of("p1", "p5"));
+        school.store.update("p4", saved -> kim, null);
+        school.store.update("p2", saved -> new LearningUnit("p2", "Sam", "Lovelace", List.of()), null);
         run(16, school);
         nv.SchoolState state = (nv.SchoolState) school.state.getValue();
         assertTrue(state.firstNameError == null && state.phoneError == null && state.emailError == null && state.birthDateError == null && state.typeError == null);
         LearningUnit saved = (LearningUnit) school.store.get("p1");
         assertEquals(List.of("p2"), saved.relatedIds);
-        assertEquals("Kim", ((LearningUnit) school.store.get("p4")).firstName);
-        assertNull(school.store.get("p2"));
+        LearningUnit unlinked = (LearningUnit) school.store.get("p4");
+        assertEquals(List.of("p5"), unlinked.relatedIds);
+        assertTrue(unlinked.birthDate == kim.birthDate && unlinked.type == kim.type && unlinked.roles == kim.roles);
+        assertEquals(List.of("p1"), ((LearningUnit) school.store.get("p2")).relatedIds);
     }
 
     @Test
@@ -226,12 +238,12 @@ public class ActionDispatchLambdaTest {
         run(6, ready);
         assertNull(shadowOf(application).getNextStartedActivity());
 
-        LearningUnit withPhone = new LearningUnit("p1", "Ada", "L", null, "+41446681800", null, LearningUnitType.FEMALE, List.of(), List.of());
+        LearningUnit withPhone = new LearningUnit("p1", "Ada", "L", null, "+12015550123", null, LearningUnitType.FEMALE, List.of(), List.of());
         mv.AccountViewModel account = new mv.AccountViewModel(noArguments, new vt.PersonDetailRoute("p1"), new mv.AccountState(null, withPhone), new et.ActivityHolder(application));
         run(14, account);
         Intent dial = shadowOf(application).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, dial.getAction());
-        assertEquals("tel:+41446681800", dial.getDataString());
+        assertEquals("tel:+12015550123", dial.getDataString());
         assertTrue((dial.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         run(14, new mv.AccountViewModel(noArguments, new vt.PersonDetailRoute("p1"), new mv.AccountState(null, null), new et.ActivityHolder(application)));
         run(14, new mv.AccountViewModel(noArguments, new vt.PersonDetailRoute("p1"), new mv.AccountState(null, withPhone), null));
@@ -267,6 +279,8 @@ public class ActionDispatchLambdaTest {
         vq.SelectedItem regenerated = (vq.SelectedItem) store.get("i1");
         assertTrue(regenerated.code().matches("[0-9]{10}"));
         assertNotEquals(null, regenerated.time);
+        run(21, invite);
+        assertEquals("https://school.example/invite/" + regenerated.code(), shadowOf(application).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
         run(23, invite);
         assertSame(regenerated, app.assignment.ui.NullableResolver.dataOrNull(((ov.ProfileStateHolder) invite.state.getValue()).item));
     }
