@@ -16,6 +16,6 @@ public final class c2_2 implements yh.c_2 {
         if (this.kind == 25) {
             return dc.tc_2.e((nr.b_2) argument);
         }
-        return (qi.j_2) (collector, continuation) -> jh.z_2.a;
+        return new qi.EmptyFlow();
     }
 }

@@ -167,7 +167,7 @@ public class ActionDispatchLambdaTest {
     }
 
     private static nv.SchoolViewModel school(LearningUnit person, boolean checkPhones, u0_2 saved) {
-        List<LearningUnit> units = List.of(new LearningUnit("p2", "Sam", "Lovelace", List.of()));
+        List<LearningUnit> units = List.of(new LearningUnit("p2", "Sam", "Lovelace", List.of()), new LearningUnit("p3", "Lee", "Lovelace", List.of()));
         return new nv.SchoolViewModel(saved, new nv.SchoolState(person, units, checkPhones, null, null, null, null, null, null),
                 new et.SearchHelper(new et.SearchIndex("ZZ")), new vt.NavigationAction("p1", null, null), new storage.KeyValueStore());
     }
@@ -212,7 +212,7 @@ public class ActionDispatchLambdaTest {
         assertEquals("string:required_field", errorKey(checked(unspecified, false).typeError));
 
         LearningUnit good = person("Ada", "Lovelace", UserRole.STUDENT, "+1 201 555 0123", " ada@example.com ", java.time.LocalDate.now());
-        // The form opened linked to p4 and now links p2 instead.
+        // The form opened linked to p4 and now links p2 and p3 instead; p3 has no stored record.
         nv.SchoolViewModel school = school(good, true, new u0_2(Map.of("initstate", "[{\"id\":\"p4\",\"firstName\":\"Kim\",\"lastName\":\"Lovelace\"}]")));
         LearningUnit kim = new LearningUnit("p4", "Kim", "Lovelace", null, null, new wi.CoroutineContextValue(java.time.LocalDate.of(2015, 3, 1)), LearningUnitType.FEMALE,
                 List.of(new PersonRef(UserRole.STUDENT)), List.of("p1", "p5"));
@@ -222,11 +222,12 @@ public class ActionDispatchLambdaTest {
         nv.SchoolState state = (nv.SchoolState) school.state.getValue();
         assertTrue(state.firstNameError == null && state.phoneError == null && state.emailError == null && state.birthDateError == null && state.typeError == null);
         LearningUnit saved = (LearningUnit) school.store.get("p1");
-        assertEquals(List.of("p2"), saved.relatedIds);
+        assertEquals(List.of("p2", "p3"), saved.relatedIds);
         LearningUnit unlinked = (LearningUnit) school.store.get("p4");
         assertEquals(List.of("p5"), unlinked.relatedIds);
         assertTrue(unlinked.birthDate == kim.birthDate && unlinked.type == kim.type && unlinked.roles == kim.roles);
         assertEquals(List.of("p1"), ((LearningUnit) school.store.get("p2")).relatedIds);
+        assertNull(school.store.get("p3"));
     }
 
     @Test

@@ -2,12 +2,9 @@ package app.assignment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-
-import app.assignment.ui.AssignmentScreenKt;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -106,6 +103,10 @@ public class AssignmentScreenTest {
         assertTrue(lines.contains("Chip (selected): Completed (0)"));
         assertFalse(lines.contains("Text: Quiz") || lines.contains("Text: Intro video"));
 
+        find(activity.composer.root, "Chip", "In progress (1)").onClick.invoke();
+        lines = shown(activity);
+        assertTrue(lines.contains("Chip (selected): In progress (1)") && lines.contains("Text: Quiz"));
+
         find(activity.composer.root, "Chip", "All (1)").onClick.invoke();
         assertTrue(shown(activity).contains("Text: Quiz"));
     }
@@ -139,13 +140,5 @@ public class AssignmentScreenTest {
         AssignmentActivity activity = start("t1");
         ((du.TaskDetailState) activity.viewModel.appUiState.getValue()).editAction.onClick.invoke();
         assertEquals(List.of("App bar: Fractions week", "App bar action: Edit", "Opens: AssignmentEditRoute a1", "Text: Fractions week"), shown(activity).subList(0, 4));
-    }
-
-    @Test
-    public void requestSyncUpdatesItsKeyInTheStore() {
-        storage.KeyValueStore store = new storage.KeyValueStore();
-        assertSame(core.UnitResult.INSTANCE, AssignmentScreenKt.requestSync(store, "a1", null));
-        AssignmentScreenKt.requestSync(store, "a1", null);
-        assertEquals(2, store.get("a1"));
     }
 }

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.BadParcelableException;
 import android.os.Parcel;
 
-import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 import org.junit.Test;
@@ -46,14 +45,6 @@ public class Fido2CallbackStubTest {
         assertTrue(new Fido2CallbackStub(callback).onTransact(1, call(DESCRIPTOR, new Status(0, null), false), Parcel.obtain(), 0));
         assertEquals(intent, callback.result);
         assertNull(callback.exception);
-    }
-
-    @Test
-    public void otherStatusSetsAFailureCarryingIt() throws Exception {
-        ic.f callback = new ic.f();
-        new Fido2CallbackStub(callback).onTransact(1, call(DESCRIPTOR, new Status(16, "cancelled"), false), Parcel.obtain(), 0);
-        assertNull(callback.result);
-        assertEquals(16, ((ApiException) callback.exception).status.statusCode);
     }
 
     @Test

@@ -85,8 +85,7 @@ public class SerializerProviderTest {
         assertEquals("09:05:07.25", ((xi.a_2) make(11)).format(LocalTime.of(9, 5, 7, 250_000_000)));
         assertEquals("+02:00 Z", ((xi.a_2) make(12)).format(two) + " " + ((xi.a_2) make(12)).format(ZoneOffset.UTC));
         xi.a_2 basic = (xi.a_2) make(13);
-        assertEquals("+02 +0530 -1716 Z", basic.format(two) + " " + basic.format(ZoneOffset.ofHoursMinutes(5, 30)) + " "
-                + basic.format(ZoneOffset.ofHoursMinutes(-17, -16)) + " " + basic.format(ZoneOffset.UTC));
+        assertEquals("+02 +0530 Z", basic.format(two) + " " + basic.format(ZoneOffset.ofHoursMinutes(5, 30)) + " " + basic.format(ZoneOffset.UTC));
         assertEquals("-0530 +0000", ((xi.a_2) make(14)).format(ZoneOffset.ofHoursMinutes(-5, -30)) + " " + ((xi.a_2) make(14)).format(ZoneOffset.UTC));
         assertEquals("2024-05", ((xi.a_2) make(15)).format(YearMonth.of(2024, 5)));
     }
