@@ -153,9 +153,17 @@ public final class StickyHeaderItem implements yh.g_2 {
                     taskId = urls.UrlParser.parse(taskKey);
                 }
                 AssignmentDetailUiState state = color;
+                // The info flow is remembered per task URL, as in TaskItem, so a recomposition
+                // collects the same flow instead of starting the lookup again.
+                boolean urlChanged = composer.f(taskId);
+                Object infoFlow = composer.L();
+                if (urlChanged || infoFlow == runtime.ComposerConstants.empty) {
+                    infoFlow = state.taskInfoFlow.invoke(taskId);
+                    composer.updateRememberedValue(infoFlow);
+                }
                 // Task info is collected as state; until it arrives the empty default is used, so
                 // no subtitle is shown.
-                r2_2 infoState = q_2.l((qi.j_2) state.taskInfoFlow.invoke(taskId), new ir.k_2<>(null, null, null, null, 15), null, composer, 0, 2);
+                r2_2 infoState = q_2.l((qi.j_2) infoFlow, new ir.k_2<>(null, null, null, null, 15), null, composer, 0, 2);
                 nr.AssignmentResponse overview = (nr.AssignmentResponse) NullableResolver.dataOrNull(state.assignmentProgress);
                 qr.Assignment details;
                 String label;

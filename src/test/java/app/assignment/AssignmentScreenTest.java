@@ -136,6 +136,23 @@ public class AssignmentScreenTest {
     }
 
     @Test
+    public void theGridHeaderKeepsEachTasksInfoLookupAcrossRecompositions() throws Exception {
+        assignmentdetail.AssignmentDetailUiState loaded = (assignmentdetail.AssignmentDetailUiState) start("t1").viewModel.uiState.getValue();
+        List<Object> lookups = new ArrayList<>();
+        assignmentdetail.AssignmentDetailUiState counted = new assignmentdetail.AssignmentDetailUiState(url -> {
+            lookups.add(url);
+            return loaded.taskInfoFlow.invoke(url);
+        }, loaded.assignmentProgress, loaded.selectedStatusFilter, false, false, true, null);
+        v2.p_2 composer = new v2.p_2();
+        composer.setContent((target, changed) -> {
+            app.assignment.ui.AssignmentScreenKt.AssignmentContent(counted, filter -> jh.z_2.a, task -> jh.z_2.a, (runtime.Composer) target, 0);
+            return jh.z_2.a;
+        });
+        composer.invalidate();
+        assertEquals(3, lookups.size());
+    }
+
+    @Test
     public void editOpensTheAssignmentsEditRoute() throws Exception {
         AssignmentActivity activity = start("t1");
         ((du.TaskDetailState) activity.viewModel.appUiState.getValue()).editAction.onClick.invoke();
