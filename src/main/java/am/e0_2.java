@@ -33,11 +33,11 @@ public final class e0_2 implements yh.c_2, yh.g_2 {
 
     @Override
     public final Object i(Object itemScope, Object index, Object composer, Object changed) {
-        qr.i task = (qr.i) this.tasks.get((Integer) index);
+        qr.Task task = (qr.Task) this.tasks.get((Integer) index);
         // A student's progress holds only the student's own row.
         List rows = this.uiState.getProgressItems();
-        nr.c_2 result = rows.isEmpty() ? null : common.ProgressExt.resultOf((nr.b_2) rows.get(0), task.b);
-        AssignmentScreenKt.TaskItem(task, this.uiState, new e_2(27, this.onClickTask, new XapiActivity(task.b)), result, (runtime.Composer) composer, 0);
+        nr.TaskResult result = rows.isEmpty() ? null : common.ProgressExt.resultOf((nr.StudentProgress) rows.get(0), task.id);
+        AssignmentScreenKt.TaskItem(task, this.uiState, new e_2(27, this.onClickTask, new XapiActivity(task.id)), result, (runtime.Composer) composer, 0);
         return jh.z_2.a;
     }
 }

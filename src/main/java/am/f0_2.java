@@ -8,14 +8,14 @@ import assignmentdetail.AssignmentDetailUiState;
  * Restarts TaskItem with its arguments.
  */
 public final class f0_2 implements yh.e_2 {
-    public final qr.i task;
+    public final qr.Task task;
     public final AssignmentDetailUiState uiState;
     public final functions.Function0 onClickTask;
-    public final nr.c_2 result;
+    public final nr.TaskResult result;
     public final int changed;
     public final int kind;
 
-    public f0_2(qr.i task, AssignmentDetailUiState uiState, functions.Function0 onClickTask, nr.c_2 result, int changed, int kind) {
+    public f0_2(qr.Task task, AssignmentDetailUiState uiState, functions.Function0 onClickTask, nr.TaskResult result, int changed, int kind) {
         this.task = task;
         this.uiState = uiState;
         this.onClickTask = onClickTask;

@@ -29,7 +29,7 @@ public final class k_2 implements yh.e_2 {
         List tasks = this.uiState.getTasks();
         List rows = new ArrayList();
         for (Object row : this.uiState.getProgressItems()) {
-            if (ProgressExt.matches(this.uiState.selectedStatusFilter, (nr.b_2) row, tasks)) {
+            if (ProgressExt.matches(this.uiState.selectedStatusFilter, (nr.StudentProgress) row, tasks)) {
                 rows.add(row);
             }
         }

@@ -1,7 +1,7 @@
 package aq;
 
 import app.assignment.ui.NullableResolver;
-import app.assignment.ui.r_2;
+import app.assignment.ui.AssignmentSync;
 
 import assignmentdetail.AssignmentDetailUiState;
 import assignmentdetail.AssignmentDetailViewModel;
@@ -35,7 +35,7 @@ public final class ValueCollector implements qi.k_2 {
             }
             this.requested = true;
             resumed.label = 1;
-            if (r_2.b(this.owner, resumed) == suspend.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (AssignmentSync.requestSync(this.owner, resumed) == suspend.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }

@@ -115,7 +115,7 @@ public final class AssignmentDetailUiState {
             return tasks;
         }
         for (Object row : getProgressItems()) {
-            if (common.ProgressExt.matches(selectedStatusFilter, (nr.b_2) row, tasks)) {
+            if (common.ProgressExt.matches(selectedStatusFilter, (nr.StudentProgress) row, tasks)) {
                 return tasks;
             }
         }

@@ -20,8 +20,8 @@ public final class AssignmentExt {
     public static String getTaskTitle(Assignment assignment, String taskId) {
         if (assignment.tasks != null) {
             for (Object task : assignment.tasks) {
-                if (((qr.i) task).b.equals(taskId)) {
-                    return ((qr.i) task).title;
+                if (((qr.Task) task).id.equals(taskId)) {
+                    return ((qr.Task) task).title;
                 }
             }
         }
@@ -31,7 +31,7 @@ public final class AssignmentExt {
     /**
      * The URL of the task's activity, or null when the task names none.
      */
-    public static net.Url getActivityUrl(qr.i task) {
+    public static net.Url getActivityUrl(qr.Task task) {
         return task.activityUrl == null ? null : urls.UrlParser.parse(task.activityUrl);
     }
 }

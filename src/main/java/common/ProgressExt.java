@@ -2,8 +2,8 @@ package common;
 
 import java.util.List;
 
-import nr.b_2;
-import nr.c_2;
+import nr.StudentProgress;
+import nr.TaskResult;
 
 /**
  * The rules of a student's progress: started, completed, and a task's percent.
@@ -12,12 +12,12 @@ public final class ProgressExt {
     /**
      * Completed when every task has a completed result.
      */
-    public static boolean isCompleted(b_2 entry, List tasks) {
+    public static boolean isCompleted(StudentProgress entry, List tasks) {
         if (tasks.isEmpty()) {
             return false;
         }
         for (Object task : tasks) {
-            c_2 result = resultOf(entry, ((qr.i) task).b);
+            TaskResult result = resultOf(entry, ((qr.Task) task).id);
             if (result == null || !Boolean.TRUE.equals(result.completed)) {
                 return false;
             }
@@ -28,9 +28,9 @@ public final class ProgressExt {
     /**
      * Started when any result is completed or has progress.
      */
-    public static boolean isStarted(b_2 entry) {
-        for (Object item : entry.b) {
-            c_2 result = (c_2) item;
+    public static boolean isStarted(StudentProgress entry) {
+        for (Object item : entry.results) {
+            TaskResult result = (TaskResult) item;
             if (Boolean.TRUE.equals(result.completed) || (result.progress != null && result.progress > 0)) {
                 return true;
             }
@@ -41,7 +41,7 @@ public final class ProgressExt {
     /**
      * Whether a student's progress falls under the status filter.
      */
-    public static boolean matches(util.AssignmentStatusFilter filter, b_2 entry, List tasks) {
+    public static boolean matches(util.AssignmentStatusFilter filter, StudentProgress entry, List tasks) {
         switch (filter) {
             case COMPLETED:
                 return isCompleted(entry, tasks);
@@ -54,14 +54,14 @@ public final class ProgressExt {
         }
     }
 
-    public static Integer getProgressPercent(c_2 result) {
+    public static Integer getProgressPercent(TaskResult result) {
         return result.progress;
     }
 
-    public static c_2 resultOf(b_2 entry, String taskId) {
-        for (Object item : entry.b) {
-            if (((c_2) item).a.equals(taskId)) {
-                return (c_2) item;
+    public static TaskResult resultOf(StudentProgress entry, String taskId) {
+        for (Object item : entry.results) {
+            if (((TaskResult) item).taskId.equals(taskId)) {
+                return (TaskResult) item;
             }
         }
         return null;

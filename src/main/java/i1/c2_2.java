@@ -14,7 +14,7 @@ public final class c2_2 implements yh.c_2 {
     @Override
     public final Object invoke(Object argument) {
         if (this.kind == 25) {
-            return dc.tc_2.e((nr.b_2) argument);
+            return dc.ProgressReader.rowKey((nr.StudentProgress) argument);
         }
         return new qi.EmptyFlow();
     }

@@ -38,7 +38,7 @@ public final class LocalAppDataSource implements AppDataSource, tr.AssignmentDat
         if (response != null && dc.AssignmentPermissions.isStudent(person)) {
             List own = new ArrayList();
             for (Object row : response.progressItems) {
-                if (((nr.b_2) row).a.id.equals(person.id)) {
+                if (((nr.StudentProgress) row).student.id.equals(person.id)) {
                     own.add(row);
                 }
             }

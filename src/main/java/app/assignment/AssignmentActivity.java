@@ -138,29 +138,29 @@ public final class AssignmentActivity extends Activity {
         JSONArray assignmentsJson = input.getJSONArray("assignments");
         for (int i = 0; i < assignmentsJson.length(); i++) {
             JSONObject assignment = assignmentsJson.getJSONObject(i);
-            List<qr.i> tasks = new ArrayList<>();
+            List<qr.Task> tasks = new ArrayList<>();
             JSONArray tasksJson = assignment.optJSONArray("tasks");
             for (int t = 0; tasksJson != null && t < tasksJson.length(); t++) {
                 JSONObject task = tasksJson.getJSONObject(t);
-                tasks.add(new qr.i(task.getString("id"), task.getString("title"), task.optString("activityUrl", null)));
+                tasks.add(new qr.Task(task.getString("id"), task.getString("title"), task.optString("activityUrl", null)));
             }
             List<qr.GroupMember> members = new ArrayList<>();
-            List<nr.b_2> progress = new ArrayList<>();
+            List<nr.StudentProgress> progress = new ArrayList<>();
             JSONArray progressJson = assignment.optJSONArray("progress");
             for (int p = 0; progressJson != null && p < progressJson.length(); p++) {
                 JSONObject row = progressJson.getJSONObject(p);
-                ArrayList<nr.c_2> results = new ArrayList<>();
+                ArrayList<nr.TaskResult> results = new ArrayList<>();
                 JSONArray resultsJson = row.optJSONArray("results");
                 for (int r = 0; resultsJson != null && r < resultsJson.length(); r++) {
                     JSONObject result = resultsJson.getJSONObject(r);
-                    results.add(new nr.c_2(result.getString("task"), result.optBoolean("completed"), result.has("progress") ? result.getInt("progress") : null));
+                    results.add(new nr.TaskResult(result.getString("task"), result.optBoolean("completed"), result.has("progress") ? result.getInt("progress") : null));
                 }
                 vq.LearningUnit student = people.get(row.getString("person"));
                 if (student == null) {
                     throw new JSONException("No person " + row.getString("person"));
                 }
                 members.add(new qr.GroupMember(student));
-                progress.add(new nr.b_2(student, results));
+                progress.add(new nr.StudentProgress(student, results));
             }
             assignments.add(new nr.AssignmentResponse(new qr.Assignment(assignment.getString("uid"), assignment.getString("title"),
                     assignment.has("deadline") ? new time.DateTime(LocalDateTime.parse(assignment.getString("deadline"))) : null,

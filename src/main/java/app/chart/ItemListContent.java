@@ -2,7 +2,7 @@ package app.chart;
 
 import assignmentdetail.AssignmentDetailUiState;
 
-import dc.tc_2;
+import dc.ProgressReader;
 
 import app.assignment.ui.l7_2;
 import app.assignment.ui.o6_2;
@@ -71,7 +71,7 @@ public final class ItemListContent implements yh.g_2 {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The index comes from the lazy list and must be below the size of groups.
-            nr.b_2 row = (nr.b_2) groups.get(index);
+            nr.StudentProgress row = (nr.StudentProgress) groups.get(index);
             composer.X(1644166481);
             o_2 base = o_2.b;
             r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -101,7 +101,7 @@ public final class ItemListContent implements yh.g_2 {
             h4.h_2 setModifier = j_2.d;
             q_2.C(materialized, composer, setModifier);
             zh.k_2.e("<this>", row);
-            String name = row.a.getName();
+            String name = row.student.getName();
             // A student with no name is shown as "Unknown".
             AssignmentScreenKt.InitialAvatar(name == null ? "Unknown" : name, seed, composer, 0);
             r_2 cellsModifier = o6_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), size, false);
@@ -134,8 +134,8 @@ public final class ItemListContent implements yh.g_2 {
                 if (!hasNext) {
                     break;
                 }
-                qr.i task = (qr.i) iterator.next();
-                ArrayList grades = row.b;
+                qr.Task task = (qr.Task) iterator.next();
+                ArrayList grades = row.results;
                 int count = grades.size();
                 int position = 0;
                 Object candidate;
@@ -148,16 +148,16 @@ public final class ItemListContent implements yh.g_2 {
                     }
                     candidate = grades.get(position);
                     position++;
-                } while (!zh.k_2.a(((nr.c_2) candidate).a, task.b));
-                nr.c_2 grade = (nr.c_2) candidate;
+                } while (!zh.k_2.a(((nr.TaskResult) candidate).taskId, task.id));
+                nr.TaskResult grade = (nr.TaskResult) candidate;
                 if (grade != null) {
-                    score = tc_2.d(grade);
+                    score = ProgressReader.progressPercent(grade);
                 }
                 AssignmentScreenKt.IntScoreText(score, cellWidth, composer, 48);
             }
             composer.p(false);
             // Average is taken over all tasks of the matching full row
-            String rowKey = tc_2.e(row);
+            String rowKey = ProgressReader.rowKey(row);
             // The average uses the matching row from the full state, not the row shown here, and
             // counts every task in the state.
             AssignmentDetailUiState state = palette;
@@ -170,13 +170,13 @@ public final class ItemListContent implements yh.g_2 {
                     break;
                 }
                 candidate = rowIterator.next();
-            } while (!tc_2.e((nr.b_2) candidate).equals(rowKey));
-            nr.b_2 fullRow = (nr.b_2) candidate;
+            } while (!ProgressReader.rowKey((nr.StudentProgress) candidate).equals(rowKey));
+            nr.StudentProgress fullRow = (nr.StudentProgress) candidate;
             if (fullRow != null) {
                 Iterable tasks = state.getTasks();
                 ArrayList scores = new ArrayList<>();
-                for (qr.i task : (Iterable<qr.i>) tasks) {
-                    ArrayList grades = fullRow.b;
+                for (qr.Task task : (Iterable<qr.Task>) tasks) {
+                    ArrayList grades = fullRow.results;
                     int count = grades.size();
                     int position = 0;
                     Object match;
@@ -187,11 +187,11 @@ public final class ItemListContent implements yh.g_2 {
                         }
                         match = grades.get(position);
                         position++;
-                    } while (!zh.k_2.a(((nr.c_2) match).a, task.b));
-                    nr.c_2 grade = (nr.c_2) match;
+                    } while (!zh.k_2.a(((nr.TaskResult) match).taskId, task.id));
+                    nr.TaskResult grade = (nr.TaskResult) match;
                     Integer score;
                     if (grade != null) {
-                        score = tc_2.d(grade);
+                        score = ProgressReader.progressPercent(grade);
                     } else {
                         score = null;
                     }

@@ -145,9 +145,9 @@ public final class StickyHeaderItem implements yh.g_2 {
                 if (!hasNext) {
                     break;
                 }
-                qr.i task = (qr.i) iterator.next();
+                qr.Task task = (qr.Task) iterator.next();
                 net.Url taskId = AssignmentExt.getActivityUrl(task);
-                String taskKey = task.b;
+                String taskKey = task.id;
                 // If no id can be derived from the task, one is built from its key string.
                 if (taskId == null) {
                     taskId = urls.UrlParser.parse(taskKey);

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.assignment.ui.r_2;
+import app.assignment.ui.AssignmentSync;
 
 public final class SuspendContinuation extends ph.c_2 {
     public Object result;
@@ -15,6 +15,6 @@ public final class SuspendContinuation extends ph.c_2 {
         this.result = result;
         // Sign bit marks the continuation as resumed before re-entering the call.
         this.label |= Integer.MIN_VALUE;
-        return r_2.b(null, this);
+        return AssignmentSync.requestSync(null, this);
     }
 }

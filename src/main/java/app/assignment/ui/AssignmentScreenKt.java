@@ -323,7 +323,7 @@ public abstract class AssignmentScreenKt {
                     while (iterator.hasNext()) {
                         // Counting stops with an overflow error if the count wraps past
                         // Integer.MAX_VALUE and turns negative.
-                        if (ProgressExt.isCompleted((nr.b_2) iterator.next(), uiState.getTasks()) && ++completedCount < 0) {
+                        if (ProgressExt.isCompleted((nr.StudentProgress) iterator.next(), uiState.getTasks()) && ++completedCount < 0) {
                             CollectionErrors.throwCountOverflow();
                             throw null;
                         }
@@ -340,7 +340,7 @@ public abstract class AssignmentScreenKt {
                     Iterator iterator = inProgressItems.iterator();
                     inProgressCount = 0;
                     while (iterator.hasNext()) {
-                        nr.b_2 entry = (nr.b_2) iterator.next();
+                        nr.StudentProgress entry = (nr.StudentProgress) iterator.next();
                         // In progress means started but not completed, so one entry never counts
                         // as both in progress and completed. All, by contrast, includes every
                         // entry.
@@ -363,7 +363,7 @@ public abstract class AssignmentScreenKt {
                     while (iterator.hasNext()) {
                         // Not started is the complement of started, and includes entries that
                         // completion rules might treat otherwise.
-                        if (!ProgressExt.isStarted((nr.b_2) iterator.next()) && ++notStartedCount < 0) {
+                        if (!ProgressExt.isStarted((nr.StudentProgress) iterator.next()) && ++notStartedCount < 0) {
                             CollectionErrors.throwCountOverflow();
                             throw null;
                         }
@@ -442,10 +442,10 @@ public abstract class AssignmentScreenKt {
         }
     }
 
-    public static final void TaskItem(qr.i task, assignmentdetail.AssignmentDetailUiState uiState, functions.Function0 onClickTask,
-            nr.c_2 result, runtime.Composer composer, int changed) {
+    public static final void TaskItem(qr.Task task, assignmentdetail.AssignmentDetailUiState uiState, functions.Function0 onClickTask,
+            nr.TaskResult result, runtime.Composer composer, int changed) {
         // task is dereferenced here before any null check, so a null task fails immediately.
-        String taskId = task.b;
+        String taskId = task.id;
         jvm.Intrinsics.checkNotNullParameter("uiState", uiState);
         jvm.Intrinsics.checkNotNullParameter("onClickTask", onClickTask);
         composer.startRestartGroup(956267938);

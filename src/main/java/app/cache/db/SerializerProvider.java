@@ -180,7 +180,7 @@ public final class SerializerProvider implements yh.a_2 {
                 return new i1_2(structure);
             }
             case 16:
-                return new rq.c_2("https://schemas.example/ds/base_ab9012e.json");
+                return new rq.SchemaId("https://schemas.example/ds/base_ab9012e.json");
             case 17:
                 return c1_2.e("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", ReportTimeRangeUnit.values());
             case 18: {

@@ -3,10 +3,10 @@ package rq;
 /**
  * The id of a schema, the URL it is published at.
  */
-public final class c_2 {
+public final class SchemaId {
     public final String id;
 
-    public c_2(String id) {
+    public SchemaId(String id) {
         this.id = id;
     }
 }

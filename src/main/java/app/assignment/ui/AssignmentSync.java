@@ -8,8 +8,8 @@ import assignmentdetail.AssignmentDetailViewModel;
  * Requests a sync of a view model's assignment: requestSync updates its uid in the key-value store
  * of the view model's scope.
  */
-public final class r_2 {
-    public static Object b(Object owner, nh.c_2 continuation) {
+public final class AssignmentSync {
+    public static Object requestSync(Object owner, nh.c_2 continuation) {
         SuspendContinuation resumed;
         if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             resumed = (SuspendContinuation) continuation;
