@@ -27,11 +27,11 @@ public final class LaunchedAction implements yh.e_2 {
                 ((kv.SyncViewModel) this.owner).workManager.enqueueUniqueWork("sync", new app.work.u_2());
                 break;
             case 17:
-                ((mu.LoginViewModel) this.owner).store.update(((vq.CurriculumItem) this.payload).uid, new z1.g_2(12, this.payload), null);
+                ((mu.LoginViewModel) this.owner).store.update(((vq.CurriculumItem) this.payload).uid, new z1.StoreTransforms(12, this.payload), null);
                 break;
             default:
                 ov.ProfileScreenState screenState = (ov.ProfileScreenState) this.owner;
-                screenState.store.update(((vq.SelectedItem) this.payload).id, new z1.g_2(12, this.payload), null);
+                screenState.store.update(((vq.SelectedItem) this.payload).id, new z1.StoreTransforms(12, this.payload), null);
                 // The screen then holds the saved item, as ProfileLoader sets it.
                 screenState.state.setValue(new ov.ProfileStateHolder(evvarel.EvvaRelValue.loaded(this.payload)));
         }

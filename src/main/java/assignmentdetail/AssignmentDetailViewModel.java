@@ -16,7 +16,7 @@ import du.TaskDetailState;
 import app.assignment.ui.w5_2;
 import app.assignment.ui.y9_2;
 
-import i1.c2_2;
+import i1.OneArgumentLambdas;
 
 import evvarel.EvvaRelValue;
 
@@ -66,7 +66,7 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
         this.dataSource = w5_2.a(h_2.SYNCHRONIZED, new aw.LazyLookup(9, this));
         // Initial state: default load state, ALL filter, not fullscreen, no permissions. Handlers
         // fill in the rest later.
-        this.mutableUiState = w0_2.c(new AssignmentDetailUiState(new c2_2(6), new EvvaRelValue<>(null, null, null, null, 15), AssignmentStatusFilter.ALL, false, false, false, null));
+        this.mutableUiState = w0_2.c(new AssignmentDetailUiState(new OneArgumentLambdas(6), new EvvaRelValue<>(null, null, null, null, 15), AssignmentStatusFilter.ALL, false, false, false, null));
         this.uiState = new r0_2(this.mutableUiState);
         this.uid = this.route.uid;
         tr.AssignmentDataSource assignmentDataSource = ((oo.AppDataSource) ((g_2) this.dataSource).getValue()).assignmentDataSource();

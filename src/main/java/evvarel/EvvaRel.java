@@ -3,7 +3,7 @@ package evvarel;
 /**
  * A load state of data: its meta information and, where a remote source was asked, that state.
  */
-public interface EvvaRel<T> extends ir.h_2<T> {
+public interface EvvaRel<T> {
     Companion Companion = new Companion();
 
     MetaInfo getMetaInfo();

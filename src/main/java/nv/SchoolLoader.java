@@ -8,7 +8,7 @@ import vq.LearningUnit;
 /**
  * Saves the edited person (label 1) to the form's store, and keeps the links back to it in step:
  * each person it was linked to when the form opened and no longer is loses the link back, and each
- * person newly linked gains it once, by the store transforms of z1.g_2.
+ * person newly linked gains it once, by the store transforms of z1.StoreTransforms.
  */
 public final class SchoolLoader implements yh.e_2 {
     public final SchoolViewModel viewModel;
@@ -26,7 +26,7 @@ public final class SchoolLoader implements yh.e_2 {
     @Override
     public final Object l(Object scope, Object completion) {
         storage.KeyValueStore store = this.viewModel.store;
-        store.update(this.edited.id, new z1.g_2(12, this.edited), null);
+        store.update(this.edited.id, new z1.StoreTransforms(12, this.edited), null);
         List initialIds = new ArrayList();
         if (this.initialUnits != null) {
             for (Object item : this.initialUnits) {
@@ -35,12 +35,12 @@ public final class SchoolLoader implements yh.e_2 {
         }
         for (Object id : initialIds) {
             if (!this.edited.relatedIds.contains(id)) {
-                store.update((String) id, new z1.g_2(13, this.edited), null);
+                store.update((String) id, new z1.StoreTransforms(13, this.edited), null);
             }
         }
         for (Object id : this.edited.relatedIds) {
             if (!initialIds.contains(id)) {
-                store.update((String) id, new z1.g_2(14, this.edited), null);
+                store.update((String) id, new z1.StoreTransforms(14, this.edited), null);
             }
         }
         return jh.z_2.a;

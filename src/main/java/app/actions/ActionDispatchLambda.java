@@ -341,7 +341,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
             case 7: {
                 LoginViewModel viewModel = (LoginViewModel) this.receiver;
                 StateFlowHolder stateFlowHolder = viewModel.state;
-                CurriculumItem curriculumItem = (CurriculumItem) NullableResolver.valueOrNull(((LoginState) stateFlowHolder.getValue()).item);
+                CurriculumItem curriculumItem = (CurriculumItem) NullableResolver.dataOrNull(((LoginState) stateFlowHolder.getValue()).item);
                 if (curriculumItem != null) {
                     // The copy stamps the item with the current time from the default dispatcher;
                     // 495 is the mask telling copy which arguments to keep from the original.
@@ -404,7 +404,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 // The items value is read but not passed on; navigation uses only the id from
                 // args.
-                List items = (List) NullableResolver.valueOrNull(((AccountState) viewModel.state.flow.getValue()).items);
+                List items = (List) NullableResolver.dataOrNull(((AccountState) viewModel.state.flow.getValue()).items);
                 viewModel.navigation.emit(new NavigationEvent(new OpenCurriculumAction(viewModel.args.id, null, null), false, null, null, 0x3E));
                 return UnitResult.INSTANCE;
             }
@@ -587,7 +587,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
             }
             case 20: {
                 ProfileScreenState screenState = (ProfileScreenState) this.receiver;
-                SelectedItem selectedItem = (SelectedItem) NullableResolver.valueOrNull(((ProfileStateHolder) screenState.state.getValue()).item);
+                SelectedItem selectedItem = (SelectedItem) NullableResolver.dataOrNull(((ProfileStateHolder) screenState.state.getValue()).item);
                 if (selectedItem == null) break;
                 // The code is shared as is, even when it is null.
                 screenState.sharer.share(selectedItem.code());
@@ -595,7 +595,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
             }
             case 21: {
                 ProfileScreenState screenState = (ProfileScreenState) this.receiver;
-                SelectedItem selectedItem = (SelectedItem) NullableResolver.valueOrNull(((ProfileStateHolder) screenState.state.getValue()).item);
+                SelectedItem selectedItem = (SelectedItem) NullableResolver.dataOrNull(((ProfileStateHolder) screenState.state.getValue()).item);
                 if (selectedItem == null) break;
                 String code = selectedItem.code();
                 // Needs a non-null code because the link is built from it.
@@ -620,7 +620,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
             }
             case 25: {
                 ProfileScreenState screenState = (ProfileScreenState) this.receiver;
-                SelectedItem selectedItem = (SelectedItem) NullableResolver.valueOrNull(((ProfileStateHolder) screenState.state.getValue()).item);
+                SelectedItem selectedItem = (SelectedItem) NullableResolver.dataOrNull(((ProfileStateHolder) screenState.state.getValue()).item);
                 if (selectedItem == null) break;
                 // Gives the copy a fresh 10-digit numeric code and the current time before the
                 // launched work runs with it.

@@ -4,7 +4,7 @@ import assignmentdetail.AssignmentDetailUiState;
 
 import f1.w_2;
 
-import i1.c2_2;
+import i1.OneArgumentLambdas;
 
 import java.util.List;
 
@@ -62,13 +62,13 @@ public final class LazyListBuilder implements yh.c_2 {
         int headerIndex = intervals.Y;
         h_2 headerItem = new h_2(headerContent, headerIndex);
         scope.n(null, new d3.g_2(headerItem, true, -1588696110));
-        c2_2 keyFactory = new c2_2(25);
+        OneArgumentLambdas keyFactory = new OneArgumentLambdas(25);
         List list = items;
         int count = list.size();
         // Keys and content types come from the same list as the count, so each row index matches
         // its own entry.
-        bo.c_2 keyProvider = new bo.c_2(7, keyFactory, list);
-        bo.d_2 contentTypeProvider = new bo.d_2(10, list);
+        bo.ItemKeyAt keyProvider = new bo.ItemKeyAt(7, keyFactory, list);
+        bo.ItemContentTypeAt contentTypeProvider = new bo.ItemContentTypeAt(10, list);
         ItemListContent rowContent = new ItemListContent(list, textSize, barHeight, maxValue, color, width);
         scope.o(count, keyProvider, contentTypeProvider, new d3.g_2(rowContent, true, 802480018));
         return z_2.a;

@@ -163,7 +163,7 @@ public final class StickyHeaderItem implements yh.g_2 {
                 }
                 // Task info is collected as state; until it arrives the empty default is used, so
                 // no subtitle is shown.
-                r2_2 infoState = q_2.l((qi.j_2) infoFlow, new ir.k_2<>(null, null, null, null, 15), null, composer, 0, 2);
+                r2_2 infoState = q_2.l((qi.j_2) infoFlow, new evvarel.EvvaRelValue<>(null, null, null, null, 15), null, composer, 0, 2);
                 nr.AssignmentResponse overview = (nr.AssignmentResponse) NullableResolver.dataOrNull(state.assignmentProgress);
                 qr.Assignment details;
                 String label;
@@ -172,7 +172,7 @@ public final class StickyHeaderItem implements yh.g_2 {
                 if (overview == null || (details = overview.assignment) == null || (label = AssignmentExt.getTaskTitle(details, taskKey)) == null) {
                     label = "";
                 }
-                activity.ActivityInfo info = (activity.ActivityInfo) NullableResolver.dataOrNull((ir.h_2) infoState.getValue());
+                activity.ActivityInfo info = (activity.ActivityInfo) NullableResolver.dataOrNull((evvarel.EvvaRel) infoState.getValue());
                 activity.ActivityEntry first;
                 String subtitle;
                 // The subtitle comes from the first entry of the task info; with no info or no

@@ -21,7 +21,7 @@ public abstract class AssignmentScreenKt {
      * otherwise returns the unit result so the caller resumes at once.
      */
     public static final Object requestSync(storage.KeyValueStore keyValueStore, String key, continuations.Continuation continuation) {
-        return keyValueStore.update(key, new z1.g_2(11), continuation) == suspend.CoroutineSingletons.COROUTINE_SUSPENDED
+        return keyValueStore.update(key, new z1.StoreTransforms(11), continuation) == suspend.CoroutineSingletons.COROUTINE_SUSPENDED
                 ? suspend.CoroutineSingletons.COROUTINE_SUSPENDED : core.UnitResult.INSTANCE;
     }
 
@@ -45,7 +45,7 @@ public abstract class AssignmentScreenKt {
             runtime.EmptyValue empty = runtime.ComposerConstants.empty;
             // The empty marker means nothing was remembered yet, as on first composition.
             if (filterInvalid != 0 || filterCallback == empty) {
-                an.e_2 reference = new an.e_2(1, viewModel, assignmentdetail.AssignmentDetailViewModel.class, "onStatusFilterChanged",
+                an.OneArgFunctionReference reference = new an.OneArgFunctionReference(1, viewModel, assignmentdetail.AssignmentDetailViewModel.class, "onStatusFilterChanged",
                         "onStatusFilterChanged(Lworld/respect/shared/util/AssignmentStatusFilter;)V", 0, 0, 22);
                 composer.updateRememberedValue(reference);
                 filterCallback = reference;
@@ -56,7 +56,7 @@ public abstract class AssignmentScreenKt {
             int clickInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : invalid;
             Object clickCallback = composer.rememberedValue();
             if (clickInvalid != 0 || clickCallback == empty) {
-                clickCallback = new an.e_2(1, viewModel, assignmentdetail.AssignmentDetailViewModel.class, "onClickTask",
+                clickCallback = new an.OneArgFunctionReference(1, viewModel, assignmentdetail.AssignmentDetailViewModel.class, "onClickTask",
                         "onClickTask(Lworld/respect/lib/xapi/model/XapiActivity;)V", 0, 0, 23);
                 composer.updateRememberedValue(clickCallback);
             }
@@ -69,7 +69,7 @@ public abstract class AssignmentScreenKt {
         if (scope != null) {
             // On invalidation the runtime re-runs this function with the same arguments through
             // this block, so the captured values must match the parameters.
-            scope.block = new i1.e0_2(viewModel, changed, 7);
+            scope.block = new i1.AssignmentRouteRestart(viewModel, changed, 7);
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class AssignmentScreenKt {
         ui.VerticalAlignment alignTop = ui.Alignments.top;
         jvm.Intrinsics.checkNotNullParameter("uiState", uiState);
         boolean headerHidden = uiState.isFullscreen;
-        data.EvvaRel progressState = uiState.assignmentProgress;
+        evvarel.EvvaRel progressState = uiState.assignmentProgress;
         composer.startRestartGroup(-1096654747);
         // Per-parameter change bits: uiState in bits 0..3 (4 or 2), the filter callback in bits
         // 4..6 (32 or 16), the click callback in bits 7..9 (256 or 128).
@@ -387,7 +387,7 @@ public abstract class AssignmentScreenKt {
                 boolean filterChanged = (dirty & 0x70) == 32 | composer.changedInt(filter.ordinal());
                 Object onClick = composer.rememberedValue();
                 if (filterChanged || onClick == empty) {
-                    onClick = new am.e_2(26, onStatusFilterChanged, filter);
+                    onClick = new am.ArgumentClick(26, onStatusFilterChanged, filter);
                     composer.updateRememberedValue(onClick);
                 }
                 functions.Function0 onChipClick = (functions.Function0) onClick;
@@ -413,7 +413,7 @@ public abstract class AssignmentScreenKt {
                         | (dirty & 0x380) == 256;
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    listContent = new am.e0_2(tasks, uiState, onClickTask, 13);
+                    listContent = new am.StudentTaskList(tasks, uiState, onClickTask, 13);
                     composer.updateRememberedValue(listContent);
                 }
                 LazyLists.LazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (functions.Function1) listContent,
@@ -427,7 +427,7 @@ public abstract class AssignmentScreenKt {
                     checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 layout.LayoutComposables.Box(fill.then(new LayoutWeightElement(1.0F, true)), null,
-                        composable.ComposableLambdas.composableLambda(-753995956, new am.k_2(4, uiState, scrollState), composer), composer, 3072);
+                        composable.ComposableLambdas.composableLambda(-753995956, new am.ProgressGrid(4, uiState, scrollState), composer), composer, 3072);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -438,7 +438,7 @@ public abstract class AssignmentScreenKt {
         if (scope != null) {
             // Restart block re-invokes the composable with the original arguments and the caller's
             // changed bits.
-            scope.block = new am.w_2(changed, 12, uiState, onStatusFilterChanged, onClickTask);
+            scope.block = new am.AssignmentContentRestart(changed, 12, uiState, onStatusFilterChanged, onClickTask);
         }
     }
 
@@ -470,8 +470,8 @@ public abstract class AssignmentScreenKt {
                 infoFlow = (flow.Flow) uiState.taskInfoFlow.invoke(activityUrl);
                 composer.updateRememberedValue(infoFlow);
             }
-            activity.ActivityInfo info = (activity.ActivityInfo) NullableResolver.dataOrNull((data.EvvaRel) runtime.ComposeUtils
-                    .collectAsStateIn((flow.Flow) infoFlow, new data.LoadingState<>(null, null, null, null, 15), null, composer, 0, 2).getValue());
+            activity.ActivityInfo info = (activity.ActivityInfo) NullableResolver.dataOrNull((evvarel.EvvaRel) runtime.ComposeUtils
+                    .collectAsStateIn((flow.Flow) infoFlow, new evvarel.EvvaRelValue<>(null, null, null, null, 15), null, composer, 0, 2).getValue());
             List entries;
             activity.ActivityEntry firstEntry;
             if (info != null && (entries = info.entries) != null) {
@@ -496,7 +496,7 @@ public abstract class AssignmentScreenKt {
             int clickInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object onClick = composer.rememberedValue();
             if (clickInvalid != 0 || onClick == empty) {
-                onClick = new bm.y_2(7, onClickTask);
+                onClick = new bm.CallbackClick(7, onClickTask);
                 composer.updateRememberedValue(onClick);
             }
             ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(fullWidth, false, null, (functions.Function0) onClick, 15);
@@ -614,7 +614,7 @@ public abstract class AssignmentScreenKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new am.f0_2(task, uiState, onClickTask, result, changed, 5);
+            scope.block = new am.TaskItemRestart(task, uiState, onClickTask, result, changed, 5);
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class AssignmentScreenKt {
                 runtime.EmptyValue empty = runtime.ComposerConstants.empty;
                 // The full-track lambda has no inputs, so it is remembered once and never rebuilt.
                 if (fullProgress == empty) {
-                    fullProgress = new qr.j_2(21);
+                    fullProgress = new qr.ProgressLambdas(21);
                     composer.updateRememberedValue(fullProgress);
                 }
                 functions.Function0 trackProgress = (functions.Function0) fullProgress;
@@ -713,7 +713,7 @@ public abstract class AssignmentScreenKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new c.l_2(value, completed, resolvedModifier, changed);
+            scope.block = new c.CountLabelRestart(value, completed, resolvedModifier, changed);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.assignment.ui;
 
+import evvarel.EvvaRel;
 import evvarel.EvvaRelValue;
 
 /**
@@ -9,11 +10,7 @@ public final class NullableResolver {
     /**
      * The loaded data, or null while loading or when there is none.
      */
-    public static Object dataOrNull(data.EvvaRel state) {
+    public static Object dataOrNull(EvvaRel state) {
         return state instanceof EvvaRelValue ? ((EvvaRelValue) state).data : null;
-    }
-
-    public static Object valueOrNull(data.EvvaRel state) {
-        return dataOrNull(state);
     }
 }

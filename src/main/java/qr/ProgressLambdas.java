@@ -3,10 +3,10 @@ package qr;
 /**
  * Progress lambdas, selected by kind: 21 is a full ring.
  */
-public final class j_2 implements functions.Function0 {
+public final class ProgressLambdas implements functions.Function0 {
     public final int kind;
 
-    public j_2(int kind) {
+    public ProgressLambdas(int kind) {
         this.kind = kind;
     }
 

@@ -5,13 +5,13 @@ import app.assignment.ui.AssignmentScreenKt;
 /**
  * Restarts CountLabel with its arguments.
  */
-public final class l_2 implements yh.e_2 {
+public final class CountLabelRestart implements yh.e_2 {
     public final int value;
     public final boolean completed;
     public final ui.Modifier modifier;
     public final int changed;
 
-    public l_2(int value, boolean completed, ui.Modifier modifier, int changed) {
+    public CountLabelRestart(int value, boolean completed, ui.Modifier modifier, int changed) {
         this.value = value;
         this.completed = completed;
         this.modifier = modifier;

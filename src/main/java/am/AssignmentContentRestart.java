@@ -7,14 +7,14 @@ import assignmentdetail.AssignmentDetailUiState;
 /**
  * Restarts AssignmentContent with its arguments.
  */
-public final class w_2 implements yh.e_2 {
+public final class AssignmentContentRestart implements yh.e_2 {
     public final int changed;
     public final int kind;
     public final AssignmentDetailUiState uiState;
     public final functions.Function1 onStatusFilterChanged;
     public final functions.Function1 onClickTask;
 
-    public w_2(int changed, int kind, AssignmentDetailUiState uiState, functions.Function1 onStatusFilterChanged, functions.Function1 onClickTask) {
+    public AssignmentContentRestart(int changed, int kind, AssignmentDetailUiState uiState, functions.Function1 onStatusFilterChanged, functions.Function1 onClickTask) {
         this.changed = changed;
         this.kind = kind;
         this.uiState = uiState;

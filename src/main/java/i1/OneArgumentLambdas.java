@@ -4,10 +4,10 @@ package i1;
  * One-argument lambdas, selected by kind: 25 is the key of a student's row in the progress grid;
  * 6 is the task info before the view model's own, a flow that emits nothing.
  */
-public final class c2_2 implements yh.c_2 {
+public final class OneArgumentLambdas implements yh.c_2 {
     public final int kind;
 
-    public c2_2(int kind) {
+    public OneArgumentLambdas(int kind) {
         this.kind = kind;
     }
 

@@ -7,7 +7,7 @@ import assignmentdetail.AssignmentDetailUiState;
 /**
  * Restarts TaskItem with its arguments.
  */
-public final class f0_2 implements yh.e_2 {
+public final class TaskItemRestart implements yh.e_2 {
     public final qr.Task task;
     public final AssignmentDetailUiState uiState;
     public final functions.Function0 onClickTask;
@@ -15,7 +15,7 @@ public final class f0_2 implements yh.e_2 {
     public final int changed;
     public final int kind;
 
-    public f0_2(qr.Task task, AssignmentDetailUiState uiState, functions.Function0 onClickTask, nr.TaskResult result, int changed, int kind) {
+    public TaskItemRestart(qr.Task task, AssignmentDetailUiState uiState, functions.Function0 onClickTask, nr.TaskResult result, int changed, int kind) {
         this.task = task;
         this.uiState = uiState;
         this.onClickTask = onClickTask;

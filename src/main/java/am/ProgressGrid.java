@@ -13,12 +13,12 @@ import java.util.List;
  * The teacher's progress grid: one row per student of the selected status filter, in a lazy
  * column that shares the screen's horizontal scroll state.
  */
-public final class k_2 implements yh.e_2 {
+public final class ProgressGrid implements yh.e_2 {
     public final int kind;
     public final AssignmentDetailUiState uiState;
     public final scroll.ScrollState scrollState;
 
-    public k_2(int kind, AssignmentDetailUiState uiState, scroll.ScrollState scrollState) {
+    public ProgressGrid(int kind, AssignmentDetailUiState uiState, scroll.ScrollState scrollState) {
         this.kind = kind;
         this.uiState = uiState;
         this.scrollState = scrollState;

@@ -10,15 +10,15 @@ import vq.LearningUnit;
  * 13 and 14 take the captured person's id out of a stored person's links, 14 then adding it once.
  * A person with no stored record stays without one.
  */
-public final class g_2 implements yh.c_2 {
+public final class StoreTransforms implements yh.c_2 {
     public final int id;
     public final Object captured;
 
-    public g_2(int id) {
+    public StoreTransforms(int id) {
         this(id, null);
     }
 
-    public g_2(int id, Object captured) {
+    public StoreTransforms(int id, Object captured) {
         this.id = id;
         this.captured = captured;
     }

@@ -12,13 +12,13 @@ import world.respect.lib.xapi.model.XapiActivity;
  * The student's task list: one TaskItem per task, with the student's own result, and a click that
  * opens the task's activity.
  */
-public final class e0_2 implements yh.c_2, yh.g_2 {
+public final class StudentTaskList implements yh.c_2, yh.g_2 {
     public final List tasks;
     public final AssignmentDetailUiState uiState;
     public final functions.Function1 onClickTask;
     public final int kind;
 
-    public e0_2(List tasks, AssignmentDetailUiState uiState, functions.Function1 onClickTask, int kind) {
+    public StudentTaskList(List tasks, AssignmentDetailUiState uiState, functions.Function1 onClickTask, int kind) {
         this.tasks = tasks;
         this.uiState = uiState;
         this.onClickTask = onClickTask;
@@ -37,7 +37,7 @@ public final class e0_2 implements yh.c_2, yh.g_2 {
         // A student's progress holds only the student's own row.
         List rows = this.uiState.getProgressItems();
         nr.TaskResult result = rows.isEmpty() ? null : common.ProgressExt.resultOf((nr.StudentProgress) rows.get(0), task.id);
-        AssignmentScreenKt.TaskItem(task, this.uiState, new e_2(27, this.onClickTask, new XapiActivity(task.id)), result, (runtime.Composer) composer, 0);
+        AssignmentScreenKt.TaskItem(task, this.uiState, new ArgumentClick(27, this.onClickTask, new XapiActivity(task.id)), result, (runtime.Composer) composer, 0);
         return jh.z_2.a;
     }
 }

@@ -7,12 +7,12 @@ import assignmentdetail.AssignmentDetailViewModel;
 /**
  * Restarts AssignmentRoute with its view model.
  */
-public final class e0_2 implements yh.e_2 {
+public final class AssignmentRouteRestart implements yh.e_2 {
     public final AssignmentDetailViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public e0_2(AssignmentDetailViewModel viewModel, int changed, int kind) {
+    public AssignmentRouteRestart(AssignmentDetailViewModel viewModel, int changed, int kind) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;
