@@ -1,10 +1,11 @@
-// Stand-in for compose-resources' one-item resource set under another name.
+// Stand-in for compose-resources' one-item resource set: where one entry's bytes lie.
 package resources;
 
+import java.util.Collections;
 import java.util.Set;
 
 public final class ResourceItems {
     public static Set of(long offset, long size, String path) {
-        return ra.c_2.x(offset, size, path);
+        return Collections.singleton(new res.ResourceItem(path, offset, size));
     }
 }

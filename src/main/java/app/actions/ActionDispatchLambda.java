@@ -99,7 +99,7 @@ import qi.NavigationChannel;
 import qi.StateFlowHolder;
 import qi.StateFlowRef;
 
-import qk.StringValue;
+import res.StringResource;
 
 import qu.CurriculumMapping;
 
@@ -481,7 +481,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                     lastNameError = StringUtils.isBlank(edited.lastName) ? ValueWrapper.of(StringResources3.getStringResource66()) : null;
                     // A birth date strictly after today is an error; a missing date and today
                     // itself both pass.
-                    birthDateError = birthDate != null && birthDate.compareTo(today) > 0 ? ValueWrapper.of((StringValue) StringResources.sharedString18.getValue()) : null;
+                    birthDateError = birthDate != null && birthDate.compareTo(today) > 0 ? ValueWrapper.of((StringResource) StringResources.sharedString18.getValue()) : null;
                     boolean checkPhone = ((SchoolState) sharedFlow.getValue()).phoneCheckEnabled;
                     boolean emailValid = false;
                     if (checkPhone) {
@@ -500,7 +500,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                             // a number that cannot be parsed counts as invalid
                         }
                         if (!phoneValid) {
-                            phoneError = ValueWrapper.of((StringValue) StringResources.invalidPhone.getValue());
+                            phoneError = ValueWrapper.of((StringResource) StringResources.invalidPhone.getValue());
                         } else {
                             phoneError = null;
                         }
@@ -524,7 +524,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                             }
                         }
                         if (!emailValid) {
-                            emailError = ValueWrapper.of((StringValue) StringResources.appString29.getValue());
+                            emailError = ValueWrapper.of((StringResource) StringResources.appString29.getValue());
                             // continue jumps to the loop condition, so the compareAndSet still
                             // runs with this error set.
                             continue;

@@ -30,7 +30,7 @@ import q1.h_2;
 import q1.s0_2;
 import q1.u0_2;
 
-import qk.z_2;
+import res.StringResource;
 
 import r2.fa;
 import r2.ta;
@@ -207,7 +207,7 @@ public final class StickyHeaderItem implements yh.g_2 {
                 e5.i.K(boxKey, composer, boxKey, boxSetKeyHash);
             }
             q_2.C(boxMaterialized, composer, j_2.d);
-            String headerText = fd_2.d((z_2) StringKeys.headerLabel.getValue(), composer, 0);
+            String headerText = fd_2.d((StringResource) StringKeys.headerLabel.getValue(), composer, 0);
             // Header text is drawn rotated by -90 degrees
             r_2 rotated = w7_2.c(base, -90.0F);
             m0_2 textStyle = ((ta) composer.j(ua_2.a)).o;

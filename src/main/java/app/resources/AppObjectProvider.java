@@ -13,7 +13,6 @@ import errors.UnreachableException;
 
 import functions.ValueFactory;
 
-import items.ResourceRanges;
 
 import java.lang.annotation.Annotation;
 
@@ -50,7 +49,8 @@ import serializers.TextSerializer;
 import states.DefaultState;
 import states.InitialState;
 
-import text.StringEntry;
+import res.StringResource;
+import resources.ResourceItems;
 
 import v2.DefaultHolder;
 import v2.Errors;
@@ -79,7 +79,7 @@ public final class AppObjectProvider implements ValueFactory {
     public final Object invoke() {
         switch (this.itemId) {
             case 0:
-                return new StringEntry("string:sign_in_faster_description", ResourceRanges.of(20544L, 170L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:sign_in_faster_description", ResourceItems.of(20544L, 170L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
                 // Id 1 is never meant to produce a value. Errors.fail reports the call, and the
                 // throw ends the branch so nothing is returned even if fail returns normally.

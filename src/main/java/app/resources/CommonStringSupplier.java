@@ -2,9 +2,9 @@ package app.resources;
 
 import yh.a_2;
 
-import qk.z_2;
+import res.StringResource;
+import resources.ResourceItems;
 
-import ra.c_2;
 
 /**
  * Builds the string resources of this chunk that the program shows, one per index, for the lazy
@@ -22,7 +22,7 @@ public final class CommonStringSupplier implements a_2 {
         // Only the entries the program shows are held; any other index has no entry here.
         switch (index) {
             case 25:
-                return new z_2("string:all_status", c_2.x(4781L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:all_status", ResourceItems.of(4781L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             default:
                 throw new IllegalArgumentException("No string entry at index " + index);
         }

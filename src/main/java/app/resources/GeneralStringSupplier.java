@@ -2,9 +2,9 @@ package app.resources;
 
 import yh.a_2;
 
-import qk.z_2;
+import res.StringResource;
+import resources.ResourceItems;
 
-import ra.c_2;
 
 /**
  * Builds the string resources of this chunk that the program shows, one per index. Indices 0 to 29
@@ -23,21 +23,21 @@ public final class GeneralStringSupplier implements a_2 {
         // Only the entries the program shows are held; any other index has no entry here.
         switch (index) {
             case 7:
-                return new z_2("string:average", c_2.x(4803L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:average", ResourceItems.of(4803L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
-                return new z_2("string:edit", c_2.x(6100L, 16L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:edit", ResourceItems.of(6100L, 16L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
-                return new z_2("string:date_label", c_2.x(5241L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:date_label", ResourceItems.of(5241L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
-                return new z_2("string:completed_status", c_2.x(4826L, 33L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:completed_status", ResourceItems.of(4826L, 33L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 30:
-                return new z_2("string:group_label", c_2.x(24259L, 24L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:group_label", ResourceItems.of(24259L, 24L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 31:
-                return new z_2("string:icon_description", c_2.x(24284L, 37L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:icon_description", ResourceItems.of(24284L, 37L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 32:
-                return new z_2("string:invalid_phone", c_2.x(24322L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:invalid_phone", ResourceItems.of(24322L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 33:
-                return new z_2("string:no_value", c_2.x(24364L, 17L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:no_value", ResourceItems.of(24364L, 17L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             default:
                 throw new IllegalArgumentException("No string entry at index " + index);
         }

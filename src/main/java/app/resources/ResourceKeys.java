@@ -4,7 +4,7 @@ import common.Lazies;
 
 import deferred.LazyValue;
 
-import text.StringEntry;
+import res.StringResource;
 
 /**
  * Holds the shared lazy values for the string entries and related objects. The fields are filled
@@ -82,18 +82,18 @@ public abstract class ResourceKeys {
     public static final LazyValue yourProfileTitle;
 
     /**
-     * Casts the lazy result. A factory id that yields something other than a StringEntry fails
+     * Casts the lazy result. A factory id that yields something other than a StringResource fails
      * here with ClassCastException, not at creation.
      */
-    public static final StringEntry getFactoryEntry2() {
-        return (StringEntry) factoryEntry2.getValue();
+    public static final StringResource getFactoryEntry2() {
+        return (StringResource) factoryEntry2.getValue();
     }
 
     /**
      * Reads the username label entry, which comes from StringEntryProvider id 5.
      */
-    public static final StringEntry getUsernameResource() {
-        return (StringEntry) usernameLabel.getValue();
+    public static final StringResource getUsernameResource() {
+        return (StringResource) usernameLabel.getValue();
     }
 
     static {

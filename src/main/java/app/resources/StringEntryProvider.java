@@ -2,9 +2,9 @@ package app.resources;
 
 import functions.ValueFactory;
 
-import items.ResourceRanges;
 
-import text.StringEntry;
+import res.StringResource;
+import resources.ResourceItems;
 
 // Builds the string entry selected by itemId; used as a lazy initializer.
 public final class StringEntryProvider implements ValueFactory {
@@ -23,7 +23,7 @@ public final class StringEntryProvider implements ValueFactory {
     }
 
     /**
-     * Each call builds a new StringEntry. Callers that want one shared instance must cache the
+     * Each call builds a new StringResource. Callers that want one shared instance must cache the
      * result themselves, for example behind a lazy value.
      */
     @Override
@@ -35,73 +35,73 @@ public final class StringEntryProvider implements ValueFactory {
         switch (this.itemId) {
             case 0:
                 // 23152 + 43 = 23195, and the next entry starts one byte later at 23196.
-                return new StringEntry("string:untitled_report", ResourceRanges.of(23152L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:untitled_report", ResourceItems.of(23152L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
                 // 23196 + 15 = 23211, and the next entry starts at 23212.
-                return new StringEntry("string:url", ResourceRanges.of(23196L, 15L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:url", ResourceItems.of(23196L, 15L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
-                return new StringEntry("string:userId_placeholder", ResourceRanges.of(23212L, 58L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:userId_placeholder", ResourceItems.of(23212L, 58L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
-                return new StringEntry("string:user_role", ResourceRanges.of(23271L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:user_role", ResourceItems.of(23271L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
-                return new StringEntry("string:username_already_taken", ResourceRanges.of(23329L, 62L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:username_already_taken", ResourceItems.of(23329L, 62L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
-                return new StringEntry("string:username_label", ResourceRanges.of(23392L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:username_label", ResourceItems.of(23392L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
-                return new StringEntry("string:username_starts_with_number", ResourceRanges.of(23427L, 83L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:username_starts_with_number", ResourceItems.of(23427L, 83L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
                 // This offset lies before the neighbouring entries, so ids are not sorted by
                 // offset. Do not infer an offset from the id's position.
-                return new StringEntry("string:share", ResourceRanges.of(20522L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:share", ResourceItems.of(20522L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
-                return new StringEntry("string:username_too_long", ResourceRanges.of(23511L, 81L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:username_too_long", ResourceItems.of(23511L, 81L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 9:
-                return new StringEntry("string:username_too_short", ResourceRanges.of(23593L, 78L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:username_too_short", ResourceItems.of(23593L, 78L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10:
-                return new StringEntry("string:shared_school_device_description", ResourceRanges.of(20368L, 96L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:shared_school_device_description", ResourceItems.of(20368L, 96L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
-                return new StringEntry("string:value", ResourceRanges.of(23672L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:value", ResourceItems.of(23672L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12:
-                return new StringEntry("string:waiting_for_approval_to_join", ResourceRanges.of(23694L, 80L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:waiting_for_approval_to_join", ResourceItems.of(23694L, 80L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
-                return new StringEntry("string:waiting_title", ResourceRanges.of(23775L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:waiting_title", ResourceItems.of(23775L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 14:
-                return new StringEntry("string:weekly", ResourceRanges.of(23825L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:weekly", ResourceItems.of(23825L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
-                return new StringEntry("string:weeks", ResourceRanges.of(23848L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:weeks", ResourceItems.of(23848L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
-                return new StringEntry("string:x_axis", ResourceRanges.of(23870L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:x_axis", ResourceItems.of(23870L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
-                return new StringEntry("string:xapi_verb_assigned", ResourceRanges.of(23893L, 38L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:xapi_verb_assigned", ResourceItems.of(23893L, 38L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
-                return new StringEntry("string:y_axis", ResourceRanges.of(23932L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:y_axis", ResourceItems.of(23932L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
                 // Also out of offset order, at 19841, so each offset must be checked on its own.
-                return new StringEntry("string:share_qr_code", ResourceRanges.of(19841L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:share_qr_code", ResourceItems.of(19841L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20:
                 // Year sits at 24000 after years (23978 + 21 = 23999). The ids and the file order
                 // differ here too.
-                return new StringEntry("string:year", ResourceRanges.of(24000L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:year", ResourceItems.of(24000L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21:
-                return new StringEntry("string:sign_in_faster", ResourceRanges.of(20715L, 54L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:sign_in_faster", ResourceItems.of(20715L, 54L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22:
-                return new StringEntry("string:yearly", ResourceRanges.of(23955L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:yearly", ResourceItems.of(23955L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
-                return new StringEntry("string:years", ResourceRanges.of(23978L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:years", ResourceItems.of(23978L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
-                return new StringEntry("string:your_dob_label", ResourceRanges.of(24021L, 46L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:your_dob_label", ResourceItems.of(24021L, 46L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:
-                return new StringEntry("string:your_gender_label", ResourceRanges.of(24068L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:your_gender_label", ResourceItems.of(24068L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26:
-                return new StringEntry("string:your_name_label", ResourceRanges.of(24110L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:your_name_label", ResourceItems.of(24110L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
-                return new StringEntry("string:your_note", ResourceRanges.of(24146L, 69L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:your_note", ResourceItems.of(24146L, 69L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
-                return new StringEntry("string:your_profile_title", ResourceRanges.of(24216L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:your_profile_title", ResourceItems.of(24216L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // The fallback for any id not listed above. Adding a case with id 29 would change what
             // every caller passing 29 gets.
             default:
-                return new StringEntry("string:share_with_link_or_qr_code", ResourceRanges.of(19883L, 70L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:share_with_link_or_qr_code", ResourceItems.of(19883L, 70L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.resources;
 
 import app.assignment.ui.w5_2;
 
-import qk.z_2;
+import res.StringResource;
 
 /**
  * Table of string keys. Each field is the result of w5_2.b on a source object of one of four kinds
@@ -218,24 +218,24 @@ public abstract class StringKeys {
     }
 
     /**
-     * Casts the value held by leadingString10 to z_2. The cast holds only while that field's
-     * source yields a z_2. Any other result throws ClassCastException here.
+     * Casts the value held by leadingString10 to StringResource. The cast holds only while that field's
+     * source yields a StringResource. Any other result throws ClassCastException here.
      */
-    public static final z_2 getLeadingString10() {
-        return (z_2)leadingString10.getValue();
+    public static final StringResource getLeadingString10() {
+        return (StringResource)leadingString10.getValue();
     }
 
     /**
      * Same cast as getLeadingString10, applied to middleString17.
      */
-    public static final z_2 getMiddleString17() {
-        return (z_2)middleString17.getValue();
+    public static final StringResource getMiddleString17() {
+        return (StringResource)middleString17.getValue();
     }
 
     /**
      * Same cast as getLeadingString10, applied to trailingString3.
      */
-    public static final z_2 getTrailingString3() {
-        return (z_2)trailingString3.getValue();
+    public static final StringResource getTrailingString3() {
+        return (StringResource)trailingString3.getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.resources;
 
 import app.assignment.ui.w5_2;
 
-import qk.z_2;
+import res.StringResource;
 
 /**
  * Holds the shared lazy string resources, each built once from a supplier and a fixed index; its
@@ -299,35 +299,35 @@ public abstract class StringResources {
     }
 
     /**
-     * Each getter reads the held value on first use, creating the z_2 at that point rather than
-     * during class loading, and casts it to z_2. The cast holds only as long as the matching
-     * supplier returns a z_2, which every case of the suppliers shown does.
+     * Each getter reads the held value on first use, creating the StringResource at that point rather than
+     * during class loading, and casts it to StringResource. The cast holds only as long as the matching
+     * supplier returns a StringResource, which every case of the suppliers shown does.
      */
-    public static final z_2 getGeneralString19() {
-        return (z_2) generalString19.getValue();
+    public static final StringResource getGeneralString19() {
+        return (StringResource) generalString19.getValue();
     }
 
     /**
      * Repeated calls return whatever the holder keeps, so callers share one value rather than a
      * new one per call.
      */
-    public static final z_2 getAppString21() {
-        return (z_2) appString21.getValue();
+    public static final StringResource getAppString21() {
+        return (StringResource) appString21.getValue();
     }
 
-    public static final z_2 getCommonString26() {
-        return (z_2) commonString26.getValue();
+    public static final StringResource getCommonString26() {
+        return (StringResource) commonString26.getValue();
     }
 
-    public static final z_2 getGeneralString3() {
-        return (z_2) generalString3.getValue();
+    public static final StringResource getGeneralString3() {
+        return (StringResource) generalString3.getValue();
     }
 
-    public static final z_2 getGeneralString11() {
-        return (z_2) generalString11.getValue();
+    public static final StringResource getGeneralString11() {
+        return (StringResource) generalString11.getValue();
     }
 
-    public static final z_2 getAppString0() {
-        return (z_2) appString0.getValue();
+    public static final StringResource getAppString0() {
+        return (StringResource) appString0.getValue();
     }
 }

@@ -4,10 +4,10 @@ import lazyutil.LazyUtils;
 
 import lazyvalues.LazyValue;
 
-import textresources.TextResource;
+import res.StringResource;
 
 /**
- * Holds one LazyValue per string entry. Each TextResource is built on first getValue() and reused
+ * Holds one LazyValue per string entry. Each StringResource is built on first getValue() and reused
  * after that, which avoids building all of them when the class loads.
  */
 public abstract class StringResources2 {
@@ -220,17 +220,17 @@ public abstract class StringResources2 {
     
     /**
      * Forces sharedStringU, which is AccountStringSupplier index 22, on first call. The cast to
-     * TextResource assumes that supplier returns one, as the shown suppliers do.
+     * StringResource assumes that supplier returns one, as the shown suppliers do.
      */
-    public static final TextResource firstString() {
-        return (TextResource) sharedStringU.getValue();
+    public static final StringResource firstString() {
+        return (StringResource) sharedStringU.getValue();
     }
     
     /**
      * Returns the cached value of sharedStringW, which is AccountStringSupplier index 27. Repeated calls
      * return the same instance once it has been created.
      */
-    public static final TextResource secondString() {
-        return (TextResource) sharedStringW.getValue();
+    public static final StringResource secondString() {
+        return (StringResource) sharedStringW.getValue();
     }
 }

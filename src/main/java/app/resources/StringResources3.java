@@ -2,7 +2,7 @@ package app.resources;
 
 import app.assignment.ui.Lazies;
 import lazy.Lazy;
-import strings.StringResource;
+import res.StringResource;
 
 /**
  * Holds the lazily built string resources for one slice of the generated resource table. Each

@@ -14,7 +14,7 @@ public class AppObjectProviderTest {
 
     @Test
     public void eachCaseGivesItsObject() {
-        assertEquals("string:sign_in_faster_description", ((text.StringEntry) make(0)).id);
+        assertEquals("string:sign_in_faster_description", ((res.StringResource) make(0)).id);
         assertThrows(IllegalStateException.class, () -> make(1));
         assertSame(v2.DefaultHolder.DEFAULT, make(2));
         assertTrue(make(4) instanceof states.DefaultState && make(5) instanceof states.InitialState);
