@@ -7,12 +7,12 @@ public final class j_2 {
     public static final i b = () -> new UiNode("Layout");
     public static final h_2 d = (node, modifier) -> {
         ((UiNode) node).onClick = ((ui.Modifier) modifier).clickAction();
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final h_2 e = (node, locals) -> jh.z_2.a;
+    public static final h_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
     public static final h_2 f = (node, policy) -> {
         ((UiNode) node).kind = ((measure.MeasurePolicy) policy).layout;
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final h_2 g = (node, hash) -> jh.z_2.a;
+    public static final h_2 g = (node, hash) -> kotlin.Unit.INSTANCE;
 }

@@ -4,6 +4,6 @@ package qi;
 public final class EmptyFlow implements j_2 {
     @Override
     public Object collect(k_2 collector, nh.c_2 continuation) {
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

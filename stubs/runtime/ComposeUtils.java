@@ -25,7 +25,7 @@ public final class ComposeUtils {
                     state.value = value;
                     composer.invalidate();
                 }
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null);
         }
         return state;

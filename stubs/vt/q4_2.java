@@ -46,6 +46,6 @@ public final class q4_2 implements yh.c_2 {
             default:
                 builder.add(value -> "z");
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

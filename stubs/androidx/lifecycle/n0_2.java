@@ -16,7 +16,7 @@ public final class n0_2 implements yh.e_2 {
     public Object l(Object scope, Object completion) {
         Runnable share = () -> upstream.collect((value, continuation) -> {
             shared.emit(value);
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null);
         if (started == qi.z0_2.a) {
             share.run();

@@ -17,6 +17,6 @@ public final class ArgumentClick implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.argument);
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

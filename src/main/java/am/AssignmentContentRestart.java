@@ -25,6 +25,6 @@ public final class AssignmentContentRestart implements yh.e_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         AssignmentScreenKt.AssignmentContent(this.uiState, this.onStatusFilterChanged, this.onClickTask, (runtime.Composer) composer, v2.q_2.F(this.changed | 1));
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

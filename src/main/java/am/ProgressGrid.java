@@ -35,6 +35,6 @@ public final class ProgressGrid implements yh.e_2 {
         }
         common.LazyLists.LazyColumn(ui.EmptyModifier.INSTANCE, null, null, layout.Arrangements.spacedBy(0), null, null, true, null,
                 new LazyListBuilder(rows, 120, 120, (k1.l1_2) this.scrollState, tasks, 56, this.uiState), (runtime.Composer) composer, 0, 0);
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class StudentTaskList implements yh.c_2, yh.g_2 {
     @Override
     public final Object invoke(Object scope) {
         ((s1.i) scope).o(this.tasks.size(), null, null, new d3.g_2(this, true, -1123414570));
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class StudentTaskList implements yh.c_2, yh.g_2 {
         List rows = this.uiState.getProgressItems();
         nr.TaskResult result = rows.isEmpty() ? null : common.ProgressExt.resultOf((nr.StudentProgress) rows.get(0), task.id);
         AssignmentScreenKt.TaskItem(task, this.uiState, new ArgumentClick(27, this.onClickTask, new XapiActivity(task.id)), result, (runtime.Composer) composer, 0);
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TaskItemRestart implements yh.e_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         AssignmentScreenKt.TaskItem(this.task, this.uiState, this.onClickTask, this.result, (runtime.Composer) composer, v2.q_2.F(this.changed | 1));
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class NoArgFunctionReference extends jvm.FunctionReference implemen
         } else {
             viewModel.onToggleFullscreen();
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

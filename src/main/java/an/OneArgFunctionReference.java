@@ -25,10 +25,10 @@ public class OneArgFunctionReference extends jvm.FunctionReference implements yh
                 return viewModel.taskInfoFlowFor((net.Url) argument);
             case 22:
                 viewModel.onStatusFilterChanged((AssignmentStatusFilter) argument);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.onClickTask((XapiActivity) argument);
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class LaunchedAction implements yh.e_2 {
                 // The screen then holds the saved item, as ProfileLoader sets it.
                 screenState.state.setValue(new ov.ProfileStateHolder(evvarel.EvvaRelValue.loaded(this.payload)));
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ValueCollector implements qi.k_2 {
         }
         if (resumed.label == 0) {
             if (this.requested || NullableResolver.dataOrNull(((AssignmentDetailUiState) value).assignmentProgress) == null) {
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.requested = true;
             resumed.label = 1;
@@ -39,6 +39,6 @@ public final class ValueCollector implements qi.k_2 {
                 return suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.assignment.ui.NullableResolver;
 
 import evvarel.EvvaRel;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import qi.h1_2;
 import qi.k_2;
@@ -54,7 +54,7 @@ public final class AssignmentDetailHandler implements k_2 {
                     // Mask 524283 replaces only the third field. It is cleared to null when no
                     // assignment is loaded.
                     while (!appUiState.k(value2 = appUiState.getValue(), TaskDetailState.copy((TaskDetailState) value2, null, null, assignment != null ? ListMapper.map(AssignmentMapper.map(assignment)) : null, false, false, null, false, null, null, null, null, null, null, null, false, null, 524283))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class AssignmentDetailHandler implements k_2 {
                         // writes a complete new state.
                         toggleFullscreen = new an.NoArgFunctionReference(0, assignmentDetailViewModel2, AssignmentDetailViewModel.class, "onToggleFullscreen", "onToggleFullscreen()V", 0, 0, 25);
                     } while (!appUiState2.k(value4, TaskDetailState.copy(taskDetailState, editAction, null, null, false, isFullscreen, null, isFullscreen, null, null, null, null, null, null, null, isFullscreen, toggleFullscreen, 65390)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ public final class StateLoader extends ph.c_2 implements yh.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return new StateLoader(this.viewModel, (nh.c_2) completion, this.index).t(jh.z_2.a);
+        return new StateLoader(this.viewModel, (nh.c_2) completion, this.index).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class CallbackClick implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

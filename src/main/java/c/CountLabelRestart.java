@@ -21,6 +21,6 @@ public final class CountLabelRestart implements yh.e_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         AssignmentScreenKt.CountLabel(this.value, v2.q_2.F(this.changed | 1), this.modifier, (runtime.Composer) composer, this.completed);
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class AssignmentRouteRestart implements yh.e_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         AssignmentScreenKt.AssignmentRoute(this.viewModel, (runtime.Composer) composer, v2.q_2.F(this.changed | 1));
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class SchoolLoader implements yh.e_2 {
                 store.update((String) id, new z1.StoreTransforms(14, this.edited), null);
             }
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

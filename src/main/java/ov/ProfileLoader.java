@@ -16,6 +16,6 @@ public final class ProfileLoader implements yh.e_2 {
     @Override
     public final Object l(Object scope, Object completion) {
         this.screenState.state.setValue(new ProfileStateHolder(evvarel.EvvaRelValue.loaded(this.screenState.store.get(this.screenState.itemId))));
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class KeyValueStore {
 
     public synchronized Object update(String key, functions.Function1 transform, continuations.Continuation continuation) {
         values.put(key, transform.invoke(values.get(key)));
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import ii.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import jh.UnitResult;
+import kotlin.Unit;
 
 import ji.CoroutineDispatchers;
 import ji.ThreadContext;
@@ -157,8 +157,8 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
 
     @Override
     public final Object invokeSuspend() {
-        // Every case either returns at once or breaks to the shared UnitResult return at the end,
-        // so callers always get UnitResult whichever path ran.
+        // Every case either returns at once or breaks to the shared Unit return at the end,
+        // so callers always get Unit whichever path ran.
         switch (this.label) {
             case 0: {
                 StateFlowHolder state = ((SignInState) this.receiver).state;
@@ -172,27 +172,27 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                     current = value = state.getValue();
                     enabled = !((SignInFlags) value).enabled;
                 } while (!state.compareAndSet(current, new SignInFlags(enabled)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavigationChannel navigation = ((ProfileViewModelState) this.receiver).navigation;
                 navigation.emit(new NavigationEvent(new ScreenCompanion(null, null), false, null, null, 0x3E));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SyncViewModel viewModel = (SyncViewModel) this.receiver;
                 CoroutineHelper.launch(viewModel, null, new LaunchedAction(viewModel, null, 15), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CourseViewModelState viewModel = (CourseViewModelState) this.receiver;
                 viewModel.navigation.emit(new NavigationEvent(new ResultAction(ResultEncoder.encode(new ResultKey(viewModel.route, "result_learning_unit"))), false, null, null, 0x3E));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MenuViewModelState viewModel = (MenuViewModelState) this.receiver;
                 viewModel.navigation.emit(new NavigationEvent(new OpenLessonAction(viewModel.lesson.id), false, null, null, 0x3E));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 NodeSession session = (NodeSession) this.receiver;
@@ -327,7 +327,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                 targetNodes.clear();
                 eventNodes.clear();
                 session.scheduled = false;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ReadyViewModel viewModel = (ReadyViewModel) this.receiver;
@@ -336,7 +336,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                 if (link != null) {
                     viewModel.linkHandler.open(link);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LoginViewModel viewModel = (LoginViewModel) this.receiver;
@@ -360,12 +360,12 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                         CoroutineHelper.launch(viewModel, null, new LaunchedAction(viewModel, curriculumItem2, null, 17), 3);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 viewModel.navigation.emit(new NavigationEvent(new NavigationAction(viewModel.args.id, ResultEncoder.encode(null), null), false, null, null, 0x3E));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 StateFlowHolder stateFlowHolder = ((MenuViewModelState) this.receiver).state;
@@ -376,7 +376,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                     current = value = stateFlowHolder.getValue();
                     menuState = (MenuState) value;
                 } while (!stateFlowHolder.compareAndSet(current, MenuState.copy(menuState, null, null, null, null, null, null, null, null, null, !menuState.firstExpanded, false, false, false, false, null, 260095)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 StateFlowHolder stateFlowHolder = ((MenuViewModelState) this.receiver).state;
@@ -387,7 +387,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                     current = value = stateFlowHolder.getValue();
                     menuState = (MenuState) value;
                 } while (!stateFlowHolder.compareAndSet(current, MenuState.copy(menuState, null, null, null, null, null, null, null, null, null, false, !menuState.secondExpanded, false, false, false, null, 258047)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 StateFlowHolder stateFlowHolder = ((MenuViewModelState) this.receiver).state;
@@ -398,7 +398,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                     current = value = stateFlowHolder.getValue();
                     menuState = (MenuState) value;
                 } while (!stateFlowHolder.compareAndSet(current, MenuState.copy(menuState, null, null, null, null, null, null, null, null, null, false, false, !menuState.thirdExpanded, false, false, null, 253951)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
@@ -406,12 +406,12 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                 // args.
                 List items = (List) NullableResolver.dataOrNull(((AccountState) viewModel.state.flow.getValue()).items);
                 viewModel.navigation.emit(new NavigationEvent(new OpenCurriculumAction(viewModel.args.id, null, null), false, null, null, 0x3E));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 viewModel.navigation.emit(new NavigationEvent(new OpenPhoneAction(viewModel.args.id), false, null, null, 0x3E));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
@@ -436,7 +436,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
             case 15: {
                 SupportViewModel viewModel = (SupportViewModel) this.receiver;
                 viewModel.navigation.emit(new NavigationEvent(new OpenLessonAction(null), false, null, null, 0x3E));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SchoolViewModel viewModel = (SchoolViewModel) this.receiver;
@@ -545,7 +545,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                 Object value;
                 while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(), LoginState.copy((LoginState) value, null, null, 2))) {
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SchoolViewModel viewModel = (SchoolViewModel) this.receiver;
@@ -565,7 +565,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                 // The result key ties the picked person back to this route under
                 // "person_select_result"; 0xBA is the mask for the defaulted arguments.
                 viewModel.navigation.emit(new NavigationEvent(PersonCompanion.create(PersonSelectAction.Companion, targetRole, new ResultKey(navigationAction, "person_select_result"), null, null, null, navigationAction.id, null, 0xBA), false, null, null, 0x3E));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 CurriculumViewModel viewModel = (CurriculumViewModel) this.receiver;
@@ -583,7 +583,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
                         viewModel.navigation.emit(new OpenDashboardAction());
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ProfileScreenState screenState = (ProfileScreenState) this.receiver;
@@ -606,17 +606,17 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
             case 22: {
                 ProfileScreenState screenState = (ProfileScreenState) this.receiver;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(screenState), null, null, new ProfileLoader(screenState, null, 1), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ProfileScreenState screenState = (ProfileScreenState) this.receiver;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(screenState), null, null, new ProfileRefresher(screenState, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ProfileScreenState screenState = (ProfileScreenState) this.receiver;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(screenState), null, null, new ProfileLoader(screenState, null, 2), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ProfileScreenState screenState = (ProfileScreenState) this.receiver;
@@ -630,22 +630,22 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
             }
             case 26: {
                 ((ViewModelCleaner) this.receiver).reset();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((PagerController) this.receiver).next();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((PagerController) this.receiver).previous();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((CurriculumViewModel) this.receiver).onEvent(new CurriculumEvent(0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Reached only by the cases that break out of the switch.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -53,18 +53,18 @@ public final class AssignmentActivity extends Activity {
         composer.onComposed = this::show;
         composer.setContent((target, changed) -> {
             AssignmentScreenKt.AssignmentRoute(viewModel, (runtime.Composer) target, 0);
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         viewModel.appUiState.collect((state, continuation) -> {
             show();
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null);
         viewModel.navigation.collect((event, continuation) -> {
             Object destination = ((vt.NavigationEvent) event).destination;
             opened = destination.getClass().getSimpleName() + " "
                     + (destination instanceof vt.OpenLessonAction ? ((vt.OpenLessonAction) destination).id : ((vt.AssignmentEditRoute) destination).uid);
             show();
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null);
     }
 

@@ -2,7 +2,7 @@ package app.chart;
 
 import dc.fd_2;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import r2.fa;
 import r2.l_2;
@@ -42,7 +42,7 @@ public final class ContentRenderer implements yh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class ContentRenderer implements yh.e_2 {
                     // Data is passed with its lowest bit set as the change mask for the nested
                     // call.
                     l_2.k(factory, composer, q_2.F(data | 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

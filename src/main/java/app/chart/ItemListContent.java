@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import k1.l1_2;
 
@@ -231,6 +231,6 @@ public final class ItemListContent implements yh.g_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import app.assignment.ui.AssignmentScreenKt;
 
@@ -31,6 +31,6 @@ public final class LabelRenderer implements yh.e_2 {
         // is passed on.
         int changed = q_2.F(385);
         AssignmentScreenKt.RotatedLabel(title, subtitle, height, width, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

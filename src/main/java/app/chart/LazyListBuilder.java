@@ -8,7 +8,7 @@ import i1.OneArgumentLambdas;
 
 import java.util.List;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import k1.l1_2;
 
@@ -71,6 +71,6 @@ public final class LazyListBuilder implements yh.c_2 {
         bo.ItemContentTypeAt contentTypeProvider = new bo.ItemContentTypeAt(10, list);
         ItemListContent rowContent = new ItemListContent(list, textSize, barHeight, maxValue, color, width);
         scope.o(count, keyProvider, contentTypeProvider, new d3.g_2(rowContent, true, 802480018));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

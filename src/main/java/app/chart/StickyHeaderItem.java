@@ -220,6 +220,6 @@ public final class StickyHeaderItem implements yh.g_2 {
         } else {
             composer.R();
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

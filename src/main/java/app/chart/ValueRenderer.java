@@ -1,6 +1,6 @@
 package app.chart;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import app.assignment.ui.AssignmentScreenKt;
 
@@ -59,6 +59,6 @@ public final class ValueRenderer implements yh.e_2 {
                 }
         }
         // Every branch breaks out of the switch and returns the same unit result.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

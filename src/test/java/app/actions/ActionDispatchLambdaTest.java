@@ -42,7 +42,7 @@ public class ActionDispatchLambdaTest {
 
     private static Object run(int label, Object receiver) {
         Object result = new ActionDispatchLambda(0, receiver, receiver.getClass(), "action", "action()V", 0, 0, label).invokeSuspend();
-        assertSame(jh.UnitResult.INSTANCE, result);
+        assertSame(kotlin.Unit.INSTANCE, result);
         return result;
     }
 

@@ -145,8 +145,8 @@ public class AssignmentScreenTest {
         }, loaded.assignmentProgress, loaded.selectedStatusFilter, false, false, true, null);
         v2.p_2 composer = new v2.p_2();
         composer.setContent((target, changed) -> {
-            app.assignment.ui.AssignmentScreenKt.AssignmentContent(counted, filter -> jh.z_2.a, task -> jh.z_2.a, (runtime.Composer) target, 0);
-            return jh.z_2.a;
+            app.assignment.ui.AssignmentScreenKt.AssignmentContent(counted, filter -> kotlin.Unit.INSTANCE, task -> kotlin.Unit.INSTANCE, (runtime.Composer) target, 0);
+            return kotlin.Unit.INSTANCE;
         });
         composer.invalidate();
         assertEquals(3, lookups.size());

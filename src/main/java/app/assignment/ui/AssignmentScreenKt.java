@@ -22,7 +22,7 @@ public abstract class AssignmentScreenKt {
      */
     public static final Object requestSync(storage.KeyValueStore keyValueStore, String key, continuations.Continuation continuation) {
         return keyValueStore.update(key, new z1.StoreTransforms(11), continuation) == suspend.CoroutineSingletons.COROUTINE_SUSPENDED
-                ? suspend.CoroutineSingletons.COROUTINE_SUSPENDED : core.UnitResult.INSTANCE;
+                ? suspend.CoroutineSingletons.COROUTINE_SUSPENDED : kotlin.Unit.INSTANCE;
     }
 
     public static final void AssignmentRoute(assignmentdetail.AssignmentDetailViewModel viewModel, runtime.Composer composer, int changed) {

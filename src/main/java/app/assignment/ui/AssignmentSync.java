@@ -25,6 +25,6 @@ public final class AssignmentSync {
                 return suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
