@@ -3,7 +3,7 @@ package common;
 
 public final class LazyLists {
     public static void LazyColumn(ui.Modifier modifier, Object state, Object contentPadding, layout.SpacedArrangement arrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, functions.Function1 content, runtime.Composer composer, int changed, int mask) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int mask) {
         s1.i scope = new s1.i();
         content.invoke(scope);
         s1.c_2 itemScope = new s1.c_2();
@@ -11,7 +11,7 @@ public final class LazyLists {
         composer.push(new node.UiNode("LazyColumn"));
         for (int item = 0; item < scope.contents.size(); item++) {
             composer.startReplaceGroup(scope.keys.get(item).hashCode());
-            scope.contents.get(item).i(itemScope, scope.indexes.get(item), composer, 0);
+            scope.contents.get(item).invoke(itemScope, scope.indexes.get(item), composer, 0);
             composer.endGroup(false);
         }
         composer.pop();

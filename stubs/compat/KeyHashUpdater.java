@@ -4,6 +4,6 @@ package compat;
 public final class KeyHashUpdater {
     public static void update(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
         composer.updateRememberedValue(hash);
-        setter.l(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 }

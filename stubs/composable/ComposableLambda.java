@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda: a composable block of two or four arguments.
 package composable;
 
-public interface ComposableLambda extends yh.e_2, yh.g_2 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function4 {
 }

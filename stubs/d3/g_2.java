@@ -9,12 +9,12 @@ public final class g_2 implements composable.ComposableLambda {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        return ((yh.e_2) block).l(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object i(Object first, Object second, Object composer, Object changed) {
-        return ((yh.g_2) block).i(first, second, composer, changed);
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
     }
 }

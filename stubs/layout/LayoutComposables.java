@@ -5,7 +5,7 @@ public final class LayoutComposables {
     public static void Box(ui.Modifier modifier, Object contentAlignment, composable.ComposableLambda content, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1);
         composer.push(new node.UiNode("Box"));
-        content.l(composer, 0);
+        content.invoke(composer, 0);
         composer.pop();
         composer.endGroup(false);
     }

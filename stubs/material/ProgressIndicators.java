@@ -2,7 +2,7 @@
 package material;
 
 public final class ProgressIndicators {
-    public static void CircularProgressIndicator(functions.Function0 progress, ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void CircularProgressIndicator(kotlin.jvm.functions.Function0 progress, ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, runtime.Composer composer, int changed, int mask) {
         node.UiNode ring = new node.UiNode("Progress");
         ring.progress = (Float) progress.invoke();

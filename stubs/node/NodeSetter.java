@@ -1,5 +1,5 @@
 // Stand-in for a ComposeUiNode property setter: applies a value to a node.
 package node;
 
-public interface NodeSetter extends yh.e_2 {
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

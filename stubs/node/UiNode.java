@@ -9,7 +9,7 @@ public class UiNode {
     public String kind;
     public String text;
     public boolean selected;
-    public functions.Function0 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     public String url;
     public Float progress;
     public final List<UiNode> children = new ArrayList<>();

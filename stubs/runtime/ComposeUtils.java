@@ -35,6 +35,6 @@ public final class ComposeUtils {
         if (composer.inserting || !zh.k_2.a(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
         }
-        setter.l(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 }

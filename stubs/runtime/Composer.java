@@ -19,7 +19,7 @@ public class Composer {
     private final Deque<UiNode> nodes = new ArrayDeque<>();
     private Group current;
     private int lastRead = -1;
-    private yh.e_2 content;
+    private kotlin.jvm.functions.Function2 content;
     private boolean composing;
     private boolean invalid;
 
@@ -39,7 +39,7 @@ public class Composer {
         }
     }
 
-    public void setContent(yh.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         invalidate();
     }
@@ -61,9 +61,9 @@ public class Composer {
                 enter(rootGroup);
                 RecomposeScope scope = rootGroup.children.isEmpty() ? null : rootGroup.children.get(0).scope;
                 if (scope != null && scope.block != null) {
-                    scope.block.l(this, 1);
+                    scope.block.invoke(this, 1);
                 } else {
-                    content.l(this, 0);
+                    content.invoke(this, 0);
                 }
                 groups.clear();
             }

@@ -2,5 +2,5 @@
 package runtime;
 
 public final class RecomposeScope {
-    public yh.e_2 block;
+    public kotlin.jvm.functions.Function2 block;
 }

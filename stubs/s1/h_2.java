@@ -1,7 +1,7 @@
 // Stand-in for the sticky header item of Compose's LazyListScope: composes the header at its index.
 package s1;
 
-public final class h_2 implements yh.g_2 {
+public final class h_2 implements kotlin.jvm.functions.Function4 {
     public final d3.g_2 content;
     public final int headerIndex;
 
@@ -11,7 +11,7 @@ public final class h_2 implements yh.g_2 {
     }
 
     @Override
-    public Object i(Object scope, Object index, Object composer, Object changed) {
-        return content.i(scope, headerIndex, composer, changed);
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return content.invoke(scope, headerIndex, composer, changed);
     }
 }

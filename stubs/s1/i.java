@@ -15,7 +15,7 @@ public final class i {
         add(key != null ? key : "item" + c.Y, content, 0);
     }
 
-    public void o(int count, yh.c_2 key, yh.c_2 contentType, d3.g_2 content) {
+    public void o(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, d3.g_2 content) {
         for (int index = 0; index < count; index++) {
             add(key != null ? key.invoke(index) : "item" + c.Y, content, index);
         }

@@ -2,14 +2,14 @@
 package ui;
 
 public final class Clickable implements h3.r_2 {
-    private final functions.Function0 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
 
-    public Clickable(functions.Function0 onClick) {
+    public Clickable(kotlin.jvm.functions.Function0 onClick) {
         this.onClick = onClick;
     }
 
     @Override
-    public functions.Function0 clickAction() {
+    public kotlin.jvm.functions.Function0 clickAction() {
         return onClick;
     }
 }

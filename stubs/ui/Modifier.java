@@ -3,11 +3,11 @@ package ui;
 
 public interface Modifier {
     default Modifier then(Modifier other) {
-        functions.Function0 onClick = other.clickAction() != null ? other.clickAction() : clickAction();
+        kotlin.jvm.functions.Function0 onClick = other.clickAction() != null ? other.clickAction() : clickAction();
         return onClick == null ? EmptyModifier.INSTANCE : new Clickable(onClick);
     }
 
-    default functions.Function0 clickAction() {
+    default kotlin.jvm.functions.Function0 clickAction() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package vt;
 
 import java.time.temporal.ChronoField;
 
-public final class q4_2 implements yh.c_2 {
+public final class q4_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public q4_2(int kind) {

@@ -2,12 +2,12 @@
 package xi;
 
 public final class e0_2 {
-    public static final jh.g_2 a = app.assignment.ui.w5_2.a(jh.h_2.PUBLICATION, () -> {
+    public static final kotlin.Lazy a = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> {
         c0_2 builder = new c0_2(new ga.m_2(2));
         builder.l(new zi.c_2(new q_2(n0_2.ZERO)));
         app.assignment.ui.p6_2.e(builder, ':');
         builder.l(new zi.c_2(new f0_2(n0_2.ZERO)));
-        app.assignment.ui.p6_2.d(builder, new yh.c_2[]{new vt.q4_2(11)}, new vt.q4_2(12));
+        app.assignment.ui.p6_2.d(builder, new kotlin.jvm.functions.Function1[]{new vt.q4_2(11)}, new vt.q4_2(12));
         return new d0_2(ra.c_2.c(builder));
     });
 }

@@ -2,7 +2,7 @@
 package xi;
 
 public final class y_2 {
-    public static final jh.g_2 a = app.assignment.ui.w5_2.a(jh.h_2.PUBLICATION, () -> {
+    public static final kotlin.Lazy a = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> {
         w_2 builder = new w_2(new ga.m_2(2), 0);
         l_2.k(builder);
         app.assignment.ui.p6_2.e(builder, '-');

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' launchSharing: forwards the upstream's values to the shared flow, from the start (Eagerly) or from its first subscriber.
 package androidx.lifecycle;
 
-public final class n0_2 implements yh.e_2 {
+public final class n0_2 implements kotlin.jvm.functions.Function2 {
     public final qi.b1_2 started;
     public final qi.j_2 upstream;
     public final qi.v0_2 shared;
@@ -13,7 +13,7 @@ public final class n0_2 implements yh.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         Runnable share = () -> upstream.collect((value, continuation) -> {
             shared.emit(value);
             return kotlin.Unit.INSTANCE;

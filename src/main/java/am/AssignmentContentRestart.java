@@ -7,14 +7,14 @@ import assignmentdetail.AssignmentDetailUiState;
 /**
  * Restarts AssignmentContent with its arguments.
  */
-public final class AssignmentContentRestart implements yh.e_2 {
+public final class AssignmentContentRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final AssignmentDetailUiState uiState;
-    public final functions.Function1 onStatusFilterChanged;
-    public final functions.Function1 onClickTask;
+    public final kotlin.jvm.functions.Function1 onStatusFilterChanged;
+    public final kotlin.jvm.functions.Function1 onClickTask;
 
-    public AssignmentContentRestart(int changed, int kind, AssignmentDetailUiState uiState, functions.Function1 onStatusFilterChanged, functions.Function1 onClickTask) {
+    public AssignmentContentRestart(int changed, int kind, AssignmentDetailUiState uiState, kotlin.jvm.functions.Function1 onStatusFilterChanged, kotlin.jvm.functions.Function1 onClickTask) {
         this.changed = changed;
         this.kind = kind;
         this.uiState = uiState;
@@ -23,7 +23,7 @@ public final class AssignmentContentRestart implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         AssignmentScreenKt.AssignmentContent(this.uiState, this.onStatusFilterChanged, this.onClickTask, (runtime.Composer) composer, v2.q_2.F(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

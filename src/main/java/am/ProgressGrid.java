@@ -13,7 +13,7 @@ import java.util.List;
  * The teacher's progress grid: one row per student of the selected status filter, in a lazy
  * column that shares the screen's horizontal scroll state.
  */
-public final class ProgressGrid implements yh.e_2 {
+public final class ProgressGrid implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AssignmentDetailUiState uiState;
     public final scroll.ScrollState scrollState;
@@ -25,7 +25,7 @@ public final class ProgressGrid implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         List tasks = this.uiState.getTasks();
         List rows = new ArrayList();
         for (Object row : this.uiState.getProgressItems()) {

@@ -12,13 +12,13 @@ import world.respect.lib.xapi.model.XapiActivity;
  * The student's task list: one TaskItem per task, with the student's own result, and a click that
  * opens the task's activity.
  */
-public final class StudentTaskList implements yh.c_2, yh.g_2 {
+public final class StudentTaskList implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function4 {
     public final List tasks;
     public final AssignmentDetailUiState uiState;
-    public final functions.Function1 onClickTask;
+    public final kotlin.jvm.functions.Function1 onClickTask;
     public final int kind;
 
-    public StudentTaskList(List tasks, AssignmentDetailUiState uiState, functions.Function1 onClickTask, int kind) {
+    public StudentTaskList(List tasks, AssignmentDetailUiState uiState, kotlin.jvm.functions.Function1 onClickTask, int kind) {
         this.tasks = tasks;
         this.uiState = uiState;
         this.onClickTask = onClickTask;
@@ -32,7 +32,7 @@ public final class StudentTaskList implements yh.c_2, yh.g_2 {
     }
 
     @Override
-    public final Object i(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         qr.Task task = (qr.Task) this.tasks.get((Integer) index);
         // A student's progress holds only the student's own row.
         List rows = this.uiState.getProgressItems();

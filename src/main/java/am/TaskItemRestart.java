@@ -7,15 +7,15 @@ import assignmentdetail.AssignmentDetailUiState;
 /**
  * Restarts TaskItem with its arguments.
  */
-public final class TaskItemRestart implements yh.e_2 {
+public final class TaskItemRestart implements kotlin.jvm.functions.Function2 {
     public final qr.Task task;
     public final AssignmentDetailUiState uiState;
-    public final functions.Function0 onClickTask;
+    public final kotlin.jvm.functions.Function0 onClickTask;
     public final nr.TaskResult result;
     public final int changed;
     public final int kind;
 
-    public TaskItemRestart(qr.Task task, AssignmentDetailUiState uiState, functions.Function0 onClickTask, nr.TaskResult result, int changed, int kind) {
+    public TaskItemRestart(qr.Task task, AssignmentDetailUiState uiState, kotlin.jvm.functions.Function0 onClickTask, nr.TaskResult result, int changed, int kind) {
         this.task = task;
         this.uiState = uiState;
         this.onClickTask = onClickTask;
@@ -25,7 +25,7 @@ public final class TaskItemRestart implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         AssignmentScreenKt.TaskItem(this.task, this.uiState, this.onClickTask, this.result, (runtime.Composer) composer, v2.q_2.F(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import world.respect.lib.xapi.model.XapiActivity;
 /**
  * Bound one-argument references to the assignment detail view model, selected by label.
  */
-public class OneArgFunctionReference extends jvm.FunctionReference implements yh.c_2 {
+public class OneArgFunctionReference extends jvm.FunctionReference implements kotlin.jvm.functions.Function1 {
     public final int label;
 
     public OneArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int label) {

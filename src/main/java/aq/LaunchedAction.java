@@ -5,7 +5,7 @@ package aq;
  * curriculum item and 18 saves a shared item with its new code, each to the screen's store; the
  * shared item's screen then holds it.
  */
-public final class LaunchedAction implements yh.e_2 {
+public final class LaunchedAction implements kotlin.jvm.functions.Function2 {
     public final Object owner;
     public final Object payload;
     public final int label;
@@ -21,7 +21,7 @@ public final class LaunchedAction implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.label) {
             case 15:
                 ((kv.SyncViewModel) this.owner).workManager.enqueueUniqueWork("sync", new app.work.u_2());

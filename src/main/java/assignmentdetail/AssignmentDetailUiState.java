@@ -23,7 +23,7 @@ import util.AssignmentStatusFilter;
  * state flow can be compare-and-set.
  */
 public final class AssignmentDetailUiState {
-    public final yh.c_2 taskInfoFlow;
+    public final kotlin.jvm.functions.Function1 taskInfoFlow;
     public final EvvaRel assignmentProgress;
     public final AssignmentStatusFilter selectedStatusFilter;
     public final boolean isFullscreen;
@@ -31,7 +31,7 @@ public final class AssignmentDetailUiState {
     public final boolean canEdit;
     public final FilterActor filterActor;
 
-    public AssignmentDetailUiState(yh.c_2 taskInfoFlow, EvvaRel evvaRel, AssignmentStatusFilter statusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit, FilterActor filterActor) {
+    public AssignmentDetailUiState(kotlin.jvm.functions.Function1 taskInfoFlow, EvvaRel evvaRel, AssignmentStatusFilter statusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit, FilterActor filterActor) {
         zh.k_2.e("selectedStatusFilter", statusFilter);
         this.taskInfoFlow = taskInfoFlow;
         this.assignmentProgress = evvaRel;
@@ -44,7 +44,7 @@ public final class AssignmentDetailUiState {
 
     // Each set bit in mask keeps the corresponding field of the source state
     public static AssignmentDetailUiState copy(AssignmentDetailUiState source, an.OneArgFunctionReference taskInfoFlow, EvvaRel assignmentProgress, AssignmentStatusFilter selectedStatusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit, FilterActor filterActor, int mask) {
-        yh.c_2 newTaskInfoFlow = (mask & 1) != 0 ? source.taskInfoFlow : taskInfoFlow;
+        kotlin.jvm.functions.Function1 newTaskInfoFlow = (mask & 1) != 0 ? source.taskInfoFlow : taskInfoFlow;
         EvvaRel newAssignmentProgress = (mask & 2) != 0 ? source.assignmentProgress : assignmentProgress;
         AssignmentStatusFilter newStatusFilter = (mask & 4) != 0 ? source.selectedStatusFilter : selectedStatusFilter;
         boolean newIsFullscreen = (mask & 8) != 0 ? source.isFullscreen : isFullscreen;

@@ -13,15 +13,15 @@ import du.ActionKind;
 import du.EditAction;
 import du.TaskDetailState;
 
-import app.assignment.ui.w5_2;
+import kotlin.LazyKt;
 import app.assignment.ui.y9_2;
 
 import i1.OneArgumentLambdas;
 
 import evvarel.EvvaRelValue;
 
-import jh.g_2;
-import jh.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import ni.b0_2;
 import ni.d0_2;
@@ -63,13 +63,13 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
         this.scope = scopeProvider.currentScope();
         this.route = (AssignmentDetailRoute) y9_2.a(savedStateHandle, w_2.a(AssignmentDetailRoute.class));
         // The data source is resolved lazily under SYNCHRONIZED, on the first getValue below.
-        this.dataSource = w5_2.a(h_2.SYNCHRONIZED, new aw.LazyLookup(9, this));
+        this.dataSource = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new aw.LazyLookup(9, this));
         // Initial state: default load state, ALL filter, not fullscreen, no permissions. Handlers
         // fill in the rest later.
         this.mutableUiState = w0_2.c(new AssignmentDetailUiState(new OneArgumentLambdas(6), new EvvaRelValue<>(null, null, null, null, 15), AssignmentStatusFilter.ALL, false, false, false, null));
         this.uiState = new r0_2(this.mutableUiState);
         this.uid = this.route.uid;
-        tr.AssignmentDataSource assignmentDataSource = ((oo.AppDataSource) ((g_2) this.dataSource).getValue()).assignmentDataSource();
+        tr.AssignmentDataSource assignmentDataSource = ((oo.AppDataSource) ((Lazy) this.dataSource).getValue()).assignmentDataSource();
         FilterActor filterActor = ((AssignmentDetailUiState) this.mutableUiState.getValue()).filterActor;
         j_2 sourceFlow = assignmentDataSource.findByUidAsFlow(this.uid);
         k7.a_2 viewModelScope = x0_2.h(this);
@@ -149,7 +149,7 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
      * The load state of the activity information of a task's URL.
      */
     public final j_2 taskInfoFlowFor(net.Url url) {
-        return ((oo.AppDataSource) ((g_2) this.dataSource).getValue()).activityInfoFlow(url);
+        return ((oo.AppDataSource) ((Lazy) this.dataSource).getValue()).activityInfoFlow(url);
     }
 
     public final void onStatusFilterChanged(AssignmentStatusFilter filter) {

@@ -5,7 +5,7 @@ package assignmentdetail;
  * active session into its handler, and 2 the screen state, which requests a sync of the
  * assignment once it has loaded.
  */
-public final class StateLoader extends ph.c_2 implements yh.e_2 {
+public final class StateLoader extends ph.c_2 implements kotlin.jvm.functions.Function2 {
     public final AssignmentDetailViewModel viewModel;
     public final int index;
 
@@ -16,7 +16,7 @@ public final class StateLoader extends ph.c_2 implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return new StateLoader(this.viewModel, (nh.c_2) completion, this.index).t(kotlin.Unit.INSTANCE);
     }
 

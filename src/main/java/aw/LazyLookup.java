@@ -3,7 +3,7 @@ package aw;
 /**
  * Lazy lookups in a component's Koin scope, selected by kind: 9 is the app's data source.
  */
-public final class LazyLookup implements yh.a_2 {
+public final class LazyLookup implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
 
@@ -13,7 +13,7 @@ public final class LazyLookup implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ((bl.b_2) this.owner).a().get(oo.AppDataSource.class);
     }
 }

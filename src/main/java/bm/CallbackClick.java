@@ -3,11 +3,11 @@ package bm;
 /**
  * A click that calls its callback.
  */
-public final class CallbackClick implements functions.Function0 {
+public final class CallbackClick implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final functions.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public CallbackClick(int kind, functions.Function0 callback) {
+    public CallbackClick(int kind, kotlin.jvm.functions.Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }

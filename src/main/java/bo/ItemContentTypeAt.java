@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The content type of a list item by its index: none.
  */
-public final class ItemContentTypeAt implements yh.c_2 {
+public final class ItemContentTypeAt implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

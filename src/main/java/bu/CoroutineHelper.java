@@ -17,7 +17,7 @@ public abstract class CoroutineHelper extends androidx.lifecycle.ViewModel {
     /**
      * Launches the block in the view model's scope.
      */
-    public static void launch(CoroutineHelper viewModel, nh.h_2 context, yh.e_2 block, int mask) {
+    public static void launch(CoroutineHelper viewModel, nh.h_2 context, kotlin.jvm.functions.Function2 block, int mask) {
         ni.d0_2.z(androidx.lifecycle.x0_2.h(viewModel), context, null, block, mask);
     }
 }

@@ -5,7 +5,7 @@ import app.assignment.ui.AssignmentScreenKt;
 /**
  * Restarts CountLabel with its arguments.
  */
-public final class CountLabelRestart implements yh.e_2 {
+public final class CountLabelRestart implements kotlin.jvm.functions.Function2 {
     public final int value;
     public final boolean completed;
     public final ui.Modifier modifier;
@@ -19,7 +19,7 @@ public final class CountLabelRestart implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         AssignmentScreenKt.CountLabel(this.value, v2.q_2.F(this.changed | 1), this.modifier, (runtime.Composer) composer, this.completed);
         return kotlin.Unit.INSTANCE;
     }

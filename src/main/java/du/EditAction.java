@@ -7,9 +7,9 @@ public final class EditAction {
     public final boolean visible;
     public final Object text;
     public final ActionKind kind;
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public EditAction(boolean visible, Object text, ActionKind kind, yh.a_2 onClick) {
+    public EditAction(boolean visible, Object text, ActionKind kind, kotlin.jvm.functions.Function0 onClick) {
         this.visible = visible;
         this.text = text;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class EditAction {
     }
 
     // Bit 0 of mask leaves visible at its default, false.
-    public EditAction(Object text, ActionKind kind, yh.a_2 onClick, int mask) {
+    public EditAction(Object text, ActionKind kind, kotlin.jvm.functions.Function0 onClick, int mask) {
         this(false, text, kind, onClick);
     }
 

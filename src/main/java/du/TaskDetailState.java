@@ -20,10 +20,10 @@ public final class TaskDetailState {
     public final Object value13;
     public final Object value14;
     public final boolean flag16;
-    public final yh.a_2 onToggleFullscreen;
+    public final kotlin.jvm.functions.Function0 onToggleFullscreen;
 
     public TaskDetailState(EditAction editAction, Object value1, Object title, boolean flag3, boolean flag4, Object value5, boolean flag7, Object value8,
-            Object value9, Object value10, Object value11, Object value12, Object value13, Object value14, boolean flag16, yh.a_2 onToggleFullscreen) {
+            Object value9, Object value10, Object value11, Object value12, Object value13, Object value14, boolean flag16, kotlin.jvm.functions.Function0 onToggleFullscreen) {
         this.editAction = editAction;
         this.value1 = value1;
         this.title = title;
@@ -46,7 +46,7 @@ public final class TaskDetailState {
     // 0 to 5, 7 to 14, 16 and 17; bits 6, 15 and 18 belong to fields without an argument here.
     public static TaskDetailState copy(TaskDetailState s, EditAction editAction, Object value1, Object title, boolean flag3, boolean flag4, Object value5,
             boolean flag7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object value14, boolean flag16,
-            yh.a_2 onToggleFullscreen, int mask) {
+            kotlin.jvm.functions.Function0 onToggleFullscreen, int mask) {
         return new TaskDetailState((mask & 1) != 0 ? s.editAction : editAction, (mask & 2) != 0 ? s.value1 : value1, (mask & 4) != 0 ? s.title : title,
                 (mask & 8) != 0 ? s.flag3 : flag3, (mask & 0x10) != 0 ? s.flag4 : flag4, (mask & 0x20) != 0 ? s.value5 : value5,
                 (mask & 0x80) != 0 ? s.flag7 : flag7, (mask & 0x100) != 0 ? s.value8 : value8, (mask & 0x200) != 0 ? s.value9 : value9,

@@ -3,7 +3,7 @@ package evvarel;
 /**
  * Lazily builds a child serializer of NoDataLoadedState; 1 is the reason's enum serializer.
  */
-public final class ChildSerializersInit implements yh.a_2 {
+public final class ChildSerializersInit implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public ChildSerializersInit(int index) {
@@ -11,7 +11,7 @@ public final class ChildSerializersInit implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 1:
                 return lj.c1_2.e("world.respect.lib.evvarel.DataLoadReason", DataLoadReason.values());

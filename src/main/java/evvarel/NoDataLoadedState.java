@@ -1,6 +1,6 @@
 package evvarel;
 
-import app.assignment.ui.w5_2;
+import kotlin.LazyKt;
 
 import lj.c1_2;
 import lj.e1_2;
@@ -12,7 +12,7 @@ public final class NoDataLoadedState<T> implements EvvaRel<T> {
      * Only reason has a lazily built serializer, created once under PUBLICATION safety. The null
      * entries are for elements whose serializers are built directly.
      */
-    public static final jh.g_2[] childSerializers = {w5_2.a(jh.h_2.PUBLICATION, new ChildSerializersInit(1)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializersInit(1)), null, null, null};
     public static final e1_2 descriptor;
     public final DataLoadReason reason;
     public final MetaInfo metaInfo;

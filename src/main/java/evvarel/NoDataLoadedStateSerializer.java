@@ -33,7 +33,7 @@ public final class NoDataLoadedStateSerializer implements c0_2 {
 
     @Override
     public final hj.a_2[] b() {
-        jh.g_2[] lazySerializers = NoDataLoadedState.childSerializers;
+        kotlin.Lazy[] lazySerializers = NoDataLoadedState.childSerializers;
         Object[] serializers = new hj.a_2[4];
         serializers[0] = lazySerializers[0].getValue();
         serializers[1] = MetaInfoSerializer.serializer;
@@ -80,7 +80,7 @@ public final class NoDataLoadedStateSerializer implements c0_2 {
     public final Object e(kj.c_2 decoder) {
         jj.g_2 descriptor = this.descriptor;
         kj.a_2 input = decoder.a(descriptor);
-        jh.g_2[] lazySerializers = NoDataLoadedState.childSerializers;
+        kotlin.Lazy[] lazySerializers = NoDataLoadedState.childSerializers;
         Object remoteState = null;
         int mask = 0;
         Object reason = null;

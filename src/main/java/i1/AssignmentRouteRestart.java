@@ -7,7 +7,7 @@ import assignmentdetail.AssignmentDetailViewModel;
 /**
  * Restarts AssignmentRoute with its view model.
  */
-public final class AssignmentRouteRestart implements yh.e_2 {
+public final class AssignmentRouteRestart implements kotlin.jvm.functions.Function2 {
     public final AssignmentDetailViewModel viewModel;
     public final int changed;
     public final int kind;
@@ -19,7 +19,7 @@ public final class AssignmentRouteRestart implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         AssignmentScreenKt.AssignmentRoute(this.viewModel, (runtime.Composer) composer, v2.q_2.F(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

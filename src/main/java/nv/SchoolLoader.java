@@ -10,7 +10,7 @@ import vq.LearningUnit;
  * each person it was linked to when the form opened and no longer is loses the link back, and each
  * person newly linked gains it once, by the store transforms of z1.StoreTransforms.
  */
-public final class SchoolLoader implements yh.e_2 {
+public final class SchoolLoader implements kotlin.jvm.functions.Function2 {
     public final SchoolViewModel viewModel;
     public final List initialUnits;
     public final LearningUnit edited;
@@ -24,7 +24,7 @@ public final class SchoolLoader implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         storage.KeyValueStore store = this.viewModel.store;
         store.update(this.edited.id, new z1.StoreTransforms(12, this.edited), null);
         List initialIds = new ArrayList();

@@ -3,7 +3,7 @@ package ov;
 /**
  * Refreshes the screen's item: loads it again from its store.
  */
-public final class ProfileRefresher implements yh.e_2 {
+public final class ProfileRefresher implements kotlin.jvm.functions.Function2 {
     public final ProfileScreenState screenState;
 
     public ProfileRefresher(ProfileScreenState screenState, nh.c_2 completion) {
@@ -11,7 +11,7 @@ public final class ProfileRefresher implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
-        return new ProfileLoader(this.screenState, null, 1).l(scope, completion);
+    public final Object invoke(Object scope, Object completion) {
+        return new ProfileLoader(this.screenState, null, 1).invoke(scope, completion);
     }
 }

@@ -3,7 +3,7 @@ package qr;
 /**
  * Progress lambdas, selected by kind: 21 is a full ring.
  */
-public final class ProgressLambdas implements functions.Function0 {
+public final class ProgressLambdas implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ProgressLambdas(int kind) {

@@ -17,7 +17,7 @@ public enum AssignmentStatusFilter {
     public static final enums.EnumEntries entries = new enums.EnumEntries(values());
     public final res.StringResource X;
 
-    AssignmentStatusFilter(yh.a_2 label) {
-        this.X = (res.StringResource) label.a();
+    AssignmentStatusFilter(kotlin.jvm.functions.Function0 label) {
+        this.X = (res.StringResource) label.invoke();
     }
 }

@@ -10,7 +10,7 @@ import vq.LearningUnit;
  * 13 and 14 take the captured person's id out of a stored person's links, 14 then adding it once.
  * A person with no stored record stays without one.
  */
-public final class StoreTransforms implements yh.c_2 {
+public final class StoreTransforms implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object captured;
 

@@ -8,7 +8,7 @@ public final class a_2 {
         return (h3.r_2) modifier;
     }
 
-    public static h3.r_2 d(Modifier modifier, boolean enabled, Object interactionSource, functions.Function0 onClick, int mask) {
+    public static h3.r_2 d(Modifier modifier, boolean enabled, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
         return (h3.r_2) modifier.then(new ui.Clickable(onClick));
     }
 }

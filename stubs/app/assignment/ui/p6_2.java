@@ -6,7 +6,7 @@ public final class p6_2 {
         builder.add(time -> String.valueOf(value));
     }
 
-    public static void d(xi.AbstractFormatBuilder builder, yh.c_2[] alternatives, yh.c_2 primary) {
+    public static void d(xi.AbstractFormatBuilder builder, kotlin.jvm.functions.Function1[] alternatives, kotlin.jvm.functions.Function1 primary) {
         primary.invoke(builder);
     }
 }

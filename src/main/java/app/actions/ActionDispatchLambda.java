@@ -131,24 +131,24 @@ import wi.ScopeFactory;
 
 import wt.ExtraFlags;
 
-import yh.SuspendFunction;
+import kotlin.jvm.functions.Function0;
 
 import zh.SuspendLambdaBase;
 
 /**
- * Bound function reference whose {@link #invokeSuspend()} runs one of several view-model
+ * Bound function reference whose {@link #invoke()} runs one of several view-model
  * actions, selected by {@link #label}.
  */
-public final class ActionDispatchLambda extends SuspendLambdaBase implements SuspendFunction {
+public final class ActionDispatchLambda extends SuspendLambdaBase implements Function0 {
     /**
-     * Selects which action invokeSuspend runs: 0 to 28 pick an explicit case, and any other value
+     * Selects which action invoke runs: 0 to 28 pick an explicit case, and any other value
      * falls to the default, which sends CurriculumEvent(0) to a CurriculumViewModel.
      */
     public final int label;
 
     /**
      * The receiver must be the type the chosen label casts it to; a mismatch fails with
-     * ClassCastException only when invokeSuspend runs, not here.
+     * ClassCastException only when invoke runs, not here.
      */
     public ActionDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int label) {
         super(arity, receiver, owner, name, signature, flags, syntheticFlags);
@@ -156,7 +156,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Sus
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         // Every case either returns at once or breaks to the shared Unit return at the end,
         // so callers always get Unit whichever path ran.
         switch (this.label) {

@@ -12,7 +12,7 @@ import r2.ua_2;
 import v2.p_2;
 import v2.q_2;
 
-public final class ContentRenderer implements yh.e_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final int data;
@@ -24,7 +24,7 @@ public final class ContentRenderer implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 expects a list item and draws its label; any other kind treats the content as a
         // factory and passes it on.
         switch (kind) {
@@ -46,7 +46,7 @@ public final class ContentRenderer implements yh.e_2 {
                 }
             default:
                 {
-                    yh.a_2 factory = (yh.a_2) content;
+                    kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) content;
                     p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Data is passed with its lowest bit set as the change mask for the nested

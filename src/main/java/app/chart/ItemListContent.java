@@ -35,7 +35,7 @@ import v2.q_2;
 /**
  * Body row for one student: avatar, one score cell per task and a final average cell.
  */
-public final class ItemListContent implements yh.g_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function4 {
     public final List groups;
     public final float seed;
     public final l1_2 size;
@@ -53,7 +53,7 @@ public final class ItemListContent implements yh.g_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         s1.c_2 itemScope = (s1.c_2) o1;
         int index = ((Number) o2).intValue();
         p_2 composer = (p_2) o3;

@@ -7,7 +7,7 @@ import app.assignment.ui.AssignmentScreenKt;
 import v2.p_2;
 import v2.q_2;
 
-public final class LabelRenderer implements yh.e_2 {
+public final class LabelRenderer implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final float height;
@@ -24,7 +24,7 @@ public final class LabelRenderer implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         // As with the other cell renderers, the caller's change mask is ignored and a fixed value

@@ -20,7 +20,7 @@ import zh.k_2;
 /**
  * Fills the lazy column with one sticky header row and then one row per item.
  */
-public final class LazyListBuilder implements yh.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final float padding;
     public final float textSize;

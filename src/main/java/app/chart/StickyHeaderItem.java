@@ -52,7 +52,7 @@ import zh.k_2;
  * Header row: a spacer as wide as the name column, one rotated task label per task, then a cell
  * holding the rotated header text.
  */
-public final class StickyHeaderItem implements yh.g_2 {
+public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
     public final float padding;
     public final float textSize;
     public final l1_2 barHeight;
@@ -71,7 +71,7 @@ public final class StickyHeaderItem implements yh.g_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         s1.c_2 itemScope = (s1.c_2) o1;
         ((Integer) o2).getClass();
         p_2 composer = (p_2) o3;

@@ -4,7 +4,7 @@ import s1.y_2;
 
 import t1.w_2;
 
-public final class ValueFactory implements yh.a_2 {
+public final class ValueFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int value;
 
@@ -18,7 +18,7 @@ public final class ValueFactory implements yh.a_2 {
      * 1 uses the last case.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return value / 100.0F;

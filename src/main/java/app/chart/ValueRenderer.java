@@ -7,7 +7,7 @@ import app.assignment.ui.AssignmentScreenKt;
 import v2.p_2;
 import v2.q_2;
 
-public final class ValueRenderer implements yh.e_2 {
+public final class ValueRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
     public final float scale;
@@ -26,7 +26,7 @@ public final class ValueRenderer implements yh.e_2 {
      * of another type fails the cast.
      */
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.resources;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 import res.StringResource;
 import resources.ResourceItems;
@@ -10,10 +10,10 @@ import resources.ResourceItems;
  * Same pattern as InviteStringSupplier with a separate set of entries; one instance always yields
  * the entry chosen by its constructor index.
  */
-public final class AccountStringSupplier implements a_2 {
+public final class AccountStringSupplier implements Function0 {
 
     /**
-     * Set once in the constructor; chooses which entry a() builds.
+     * Set once in the constructor; chooses which entry invoke() builds.
      */
     public final int index;
 
@@ -22,7 +22,7 @@ public final class AccountStringSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indices 0 to 28 have their own cases; any other value, including negatives, returns
         // next_button, so a wrong index gives a real but unrelated string rather than an error.
         switch (index) {

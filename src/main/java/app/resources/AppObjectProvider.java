@@ -11,7 +11,7 @@ import component.ComponentConfig;
 
 import errors.UnreachableException;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 
 import java.lang.annotation.Annotation;
@@ -61,7 +61,7 @@ import wrapper.ComponentWrapper;
  * Builds one of several unrelated objects selected by itemId: a string entry, placeholders, state
  * objects, serializers for navigation singletons, or a cache helper.
  */
-public final class AppObjectProvider implements ValueFactory {
+public final class AppObjectProvider implements Function0 {
     public final int itemId;
 
     /**

@@ -1,6 +1,6 @@
 package app.resources;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 import res.StringResource;
 import resources.ResourceItems;
@@ -10,7 +10,7 @@ import resources.ResourceItems;
  * Builds the string resources of this chunk that the program shows, one per index, for the lazy
  * holders in StringResources.
  */
-public final class CommonStringSupplier implements a_2 {
+public final class CommonStringSupplier implements Function0 {
     public final int index;
 
     public CommonStringSupplier(int i) {
@@ -18,7 +18,7 @@ public final class CommonStringSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only the entries the program shows are held; any other index has no entry here.
         switch (index) {
             case 25:

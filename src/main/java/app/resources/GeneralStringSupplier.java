@@ -1,6 +1,6 @@
 package app.resources;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 import res.StringResource;
 import resources.ResourceItems;
@@ -11,7 +11,7 @@ import resources.ResourceItems;
  * serve the lazy holders in StringResources; 30 and up are the entries added after the last chunk
  * for labels that no chunk holds.
  */
-public final class GeneralStringSupplier implements a_2 {
+public final class GeneralStringSupplier implements Function0 {
     public final int index;
 
     public GeneralStringSupplier(int i) {
@@ -19,7 +19,7 @@ public final class GeneralStringSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only the entries the program shows are held; any other index has no entry here.
         switch (index) {
             case 7:

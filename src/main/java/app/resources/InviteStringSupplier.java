@@ -1,6 +1,6 @@
 package app.resources;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 import res.StringResource;
 import resources.ResourceItems;
@@ -10,10 +10,10 @@ import resources.ResourceItems;
  * Builds one string resource per index for the lazy holders in StringResources; each instance
  * serves exactly one fixed entry, chosen by the index passed at construction.
  */
-public final class InviteStringSupplier implements a_2 {
+public final class InviteStringSupplier implements Function0 {
 
     /**
-     * Selects the case in a(); fixed for the object's lifetime, so one instance always yields the
+     * Selects the case in invoke(); fixed for the object's lifetime, so one instance always yields the
      * same resource key.
      */
     public final int index;
@@ -23,7 +23,7 @@ public final class InviteStringSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indices 0 to 28 map one-to-one to cases; every other value, including negatives and 29,
         // falls to default, so an out-of-range index quietly yields the invalid_report_format
         // entry instead of failing.

@@ -1,13 +1,13 @@
 package app.resources;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
 
 
 import res.StringResource;
 import resources.ResourceItems;
 
 // Each index maps to one entry of the shared strings resource file.
-public final class NoDataStrings implements SuspendFunction {
+public final class NoDataStrings implements Function0 {
     /**
      * Selects which resource invoke() builds. Any int is accepted, since values outside 0 to 28 fall
      * through to the default branch rather than failing.
@@ -19,7 +19,7 @@ public final class NoDataStrings implements SuspendFunction {
     
     /**
      * Each call builds a new StringResource, so callers that need one shared instance wrap this in a
-     * LazyValue, as StringResources2 does.
+     * Lazy, as StringResources2 does.
      */
     @Override
     public final Object invoke() {

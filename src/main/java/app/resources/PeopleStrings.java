@@ -1,13 +1,13 @@
 package app.resources;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
 
 
 import res.StringResource;
 import resources.ResourceItems;
 
 // Each index maps to one entry of the shared strings resource file.
-public final class PeopleStrings implements SuspendFunction {
+public final class PeopleStrings implements Function0 {
     /**
      * Same scheme as NoDataStrings. Indexes outside 0 to 28 fall to the default branch, and
      * callers depend on each number staying tied to its key.
@@ -18,7 +18,7 @@ public final class PeopleStrings implements SuspendFunction {
     }
     
     /**
-     * Returns a fresh StringResource on every call. Sharing and caching are left to the LazyValue
+     * Returns a fresh StringResource on every call. Sharing and caching are left to the Lazy
      * wrappers in StringResources2.
      */
     @Override

@@ -1,13 +1,13 @@
 package app.resources;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 
 import res.StringResource;
 import resources.ResourceItems;
 
 // Builds the string entry selected by itemId; used as a lazy initializer.
-public final class StringEntryProvider implements ValueFactory {
+public final class StringEntryProvider implements Function0 {
     /**
      * Selects which entry invoke() builds. Values 0 to 28 each pick a named entry, and every other
      * value, including 29 and negatives, picks the default entry.

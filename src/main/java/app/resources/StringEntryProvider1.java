@@ -1,6 +1,6 @@
 package app.resources;
 
-import functions.EntrySupplier;
+import kotlin.jvm.functions.Function0;
 import resources.ResourceItems;
 import res.StringResource;
 
@@ -8,10 +8,10 @@ import res.StringResource;
  * Supplies one string resource entry, picked by index, located by offset and size
  * in the commonMain strings file.
  */
-public final class StringEntryProvider1 implements EntrySupplier {
+public final class StringEntryProvider1 implements Function0 {
    /**
     * Fixed at construction, so one instance always yields the same entry no matter how often
-    * getEntry is called.
+    * invoke is called.
     */
    public final int index;
 
@@ -28,7 +28,7 @@ public final class StringEntryProvider1 implements EntrySupplier {
     * objects for the same index.
     */
    @Override
-   public final Object getEntry() {
+   public final Object invoke() {
       // The index-to-key mapping is positional. Inserting or reordering a case shifts every later
       // key, so any caller that stores an index would then get a different string.
       switch (this.index) {

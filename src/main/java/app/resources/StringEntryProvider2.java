@@ -1,6 +1,6 @@
 package app.resources;
 
-import functions.EntrySupplier;
+import kotlin.jvm.functions.Function0;
 import resources.ResourceItems;
 import res.StringResource;
 
@@ -8,7 +8,7 @@ import res.StringResource;
  * Supplies one string resource entry, picked by index, located by offset and size
  * in the commonMain strings file.
  */
-public final class StringEntryProvider2 implements EntrySupplier {
+public final class StringEntryProvider2 implements Function0 {
    /**
     * Fixed at construction. The same index always maps to the same key and offset.
     */
@@ -26,7 +26,7 @@ public final class StringEntryProvider2 implements EntrySupplier {
     * This builds a fresh StringResource on each call rather than returning a shared instance.
     */
    @Override
-   public final Object getEntry() {
+   public final Object invoke() {
       // Cases must keep their positions, because the index is the only link between a caller and a
       // key. Renumbering changes what existing indexes return.
       switch (this.index) {

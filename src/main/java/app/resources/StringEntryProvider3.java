@@ -1,6 +1,6 @@
 package app.resources;
 
-import functions.EntrySupplier;
+import kotlin.jvm.functions.Function0;
 import resources.ResourceItems;
 import res.StringResource;
 
@@ -8,9 +8,9 @@ import res.StringResource;
  * Supplies one string resource entry, picked by index, located by offset and size
  * in the commonMain strings file.
  */
-public final class StringEntryProvider3 implements EntrySupplier {
+public final class StringEntryProvider3 implements Function0 {
    /**
-    * Set once, this decides the single key that every call to getEntry returns.
+    * Set once, this decides the single key that every call to invoke returns.
     */
    public final int index;
 
@@ -25,7 +25,7 @@ public final class StringEntryProvider3 implements EntrySupplier {
     * Each call allocates a new entry object pointing at the same offset and size.
     */
    @Override
-   public final Object getEntry() {
+   public final Object invoke() {
       // The mapping is positional. Any insertion shifts later indexes to different keys.
       switch (this.index) {
          case 0:

@@ -1,6 +1,6 @@
 package app.resources;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
 import res.StringResource;
 import resources.ResourceItems;
 
@@ -8,7 +8,7 @@ import resources.ResourceItems;
  * Maps a selector to one string entry in the shared commonMain.cvr file. Each entry pairs a key
  * with a byte range in that file.
  */
-public final class StringProviderA implements SuspendFunction {
+public final class StringProviderA implements Function0 {
     public final int id;
 
     public StringProviderA(final int id) {
@@ -17,7 +17,7 @@ public final class StringProviderA implements SuspendFunction {
 
     /**
      * Each call builds a new StringResource, so any caching is left to the wrapping lazy. The
-     * function does not suspend even though the class implements SuspendFunction.
+     * function does not suspend.
      */
     @Override
     public final Object invoke() {

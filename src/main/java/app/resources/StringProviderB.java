@@ -1,6 +1,6 @@
 package app.resources;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
 import res.StringResource;
 import resources.ResourceItems;
 
@@ -8,7 +8,7 @@ import resources.ResourceItems;
  * Uses the same selector scheme as StringProviderA but with a different set of keys, so a given id
  * means a different string here. The ranges point into the same cvr file.
  */
-public final class StringProviderB implements SuspendFunction {
+public final class StringProviderB implements Function0 {
     public final int id;
 
     public StringProviderB(final int id) {

@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.assignment.ui.w5_2;
+import kotlin.LazyKt;
 
 import res.StringResource;
 
@@ -11,291 +11,291 @@ import res.StringResource;
 public abstract class StringResources {
 
     /**
-     * Each field keeps the holder w5_2.b returned for its supplier; the number in the name is the
+     * Each field keeps the holder LazyKt.b returned for its supplier; the number in the name is the
      * supplier index it was built from.
      */
-    public static final jh.o_2 commonString25;
+    public static final kotlin.Lazy commonString25;
 
-    public static final jh.o_2 generalString7;
+    public static final kotlin.Lazy generalString7;
 
-    public static final jh.o_2 generalString19;
+    public static final kotlin.Lazy generalString19;
 
-    public static final jh.o_2 sharedString1;
+    public static final kotlin.Lazy sharedString1;
 
-    public static final jh.o_2 appString19;
+    public static final kotlin.Lazy appString19;
 
     /**
      * The three fields named after their text come from InviteStringSupplier indices 1, 2 and 0,
      * in that order.
      */
-    public static final jh.o_2 customPeriod;
+    public static final kotlin.Lazy customPeriod;
 
-    public static final jh.o_2 generalString15;
+    public static final kotlin.Lazy generalString15;
 
-    public static final jh.o_2 generalString26;
+    public static final kotlin.Lazy generalString26;
 
-    public static final jh.o_2 sharedString7;
+    public static final kotlin.Lazy sharedString7;
 
-    public static final jh.o_2 sharedString18;
+    public static final kotlin.Lazy sharedString18;
 
-    public static final jh.o_2 sharedString29;
+    public static final kotlin.Lazy sharedString29;
 
-    public static final jh.o_2 appString10;
+    public static final kotlin.Lazy appString10;
 
-    public static final jh.o_2 appString21;
+    public static final kotlin.Lazy appString21;
 
-    public static final jh.o_2 deleteThisPasskey;
+    public static final kotlin.Lazy deleteThisPasskey;
 
-    public static final jh.o_2 commonString24;
+    public static final kotlin.Lazy commonString24;
 
-    public static final jh.o_2 commonString26;
+    public static final kotlin.Lazy commonString26;
 
-    public static final jh.o_2 commonString27;
+    public static final kotlin.Lazy commonString27;
 
-    public static final jh.o_2 commonString29;
+    public static final kotlin.Lazy commonString29;
 
-    public static final jh.o_2 generalString0;
+    public static final kotlin.Lazy generalString0;
 
-    public static final jh.o_2 generalString1;
+    public static final kotlin.Lazy generalString1;
 
-    public static final jh.o_2 generalString3;
+    public static final kotlin.Lazy generalString3;
 
-    public static final jh.o_2 generalString5;
+    public static final kotlin.Lazy generalString5;
 
-    public static final jh.o_2 generalString6;
+    public static final kotlin.Lazy generalString6;
 
-    public static final jh.o_2 generalString8;
+    public static final kotlin.Lazy generalString8;
 
-    public static final jh.o_2 generalString9;
+    public static final kotlin.Lazy generalString9;
 
-    public static final jh.o_2 generalString10;
+    public static final kotlin.Lazy generalString10;
 
-    public static final jh.o_2 generalString11;
+    public static final kotlin.Lazy generalString11;
 
-    public static final jh.o_2 generalString12;
+    public static final kotlin.Lazy generalString12;
 
-    public static final jh.o_2 generalString13;
+    public static final kotlin.Lazy generalString13;
 
-    public static final jh.o_2 generalString16;
+    public static final kotlin.Lazy generalString16;
 
-    public static final jh.o_2 generalString17;
+    public static final kotlin.Lazy generalString17;
 
-    public static final jh.o_2 generalString18;
+    public static final kotlin.Lazy generalString18;
 
-    public static final jh.o_2 generalString20;
+    public static final kotlin.Lazy generalString20;
 
-    public static final jh.o_2 generalString21;
+    public static final kotlin.Lazy generalString21;
 
-    public static final jh.o_2 generalString22;
+    public static final kotlin.Lazy generalString22;
 
-    public static final jh.o_2 generalString23;
+    public static final kotlin.Lazy generalString23;
 
-    public static final jh.o_2 generalString24;
+    public static final kotlin.Lazy generalString24;
 
-    public static final jh.o_2 generalString27;
+    public static final kotlin.Lazy generalString27;
 
-    public static final jh.o_2 generalString28;
+    public static final kotlin.Lazy generalString28;
 
-    public static final jh.o_2 generalString29;
+    public static final kotlin.Lazy generalString29;
 
-    public static final jh.o_2 sharedString0;
+    public static final kotlin.Lazy sharedString0;
 
-    public static final jh.o_2 sharedString2;
+    public static final kotlin.Lazy sharedString2;
 
-    public static final jh.o_2 sharedString3;
+    public static final kotlin.Lazy sharedString3;
 
-    public static final jh.o_2 sharedString4;
+    public static final kotlin.Lazy sharedString4;
 
-    public static final jh.o_2 sharedString6;
+    public static final kotlin.Lazy sharedString6;
 
-    public static final jh.o_2 sharedString8;
+    public static final kotlin.Lazy sharedString8;
 
-    public static final jh.o_2 sharedString9;
+    public static final kotlin.Lazy sharedString9;
 
-    public static final jh.o_2 sharedString10;
+    public static final kotlin.Lazy sharedString10;
 
-    public static final jh.o_2 sharedString11;
+    public static final kotlin.Lazy sharedString11;
 
-    public static final jh.o_2 sharedString12;
+    public static final kotlin.Lazy sharedString12;
 
-    public static final jh.o_2 sharedString15;
+    public static final kotlin.Lazy sharedString15;
 
-    public static final jh.o_2 sharedString16;
+    public static final kotlin.Lazy sharedString16;
 
-    public static final jh.o_2 sharedString17;
+    public static final kotlin.Lazy sharedString17;
 
-    public static final jh.o_2 sharedString19;
+    public static final kotlin.Lazy sharedString19;
 
-    public static final jh.o_2 sharedString21;
+    public static final kotlin.Lazy sharedString21;
 
-    public static final jh.o_2 sharedString22;
+    public static final kotlin.Lazy sharedString22;
 
-    public static final jh.o_2 sharedString23;
+    public static final kotlin.Lazy sharedString23;
 
-    public static final jh.o_2 sharedString24;
+    public static final kotlin.Lazy sharedString24;
 
-    public static final jh.o_2 sharedString26;
+    public static final kotlin.Lazy sharedString26;
 
-    public static final jh.o_2 sharedString27;
+    public static final kotlin.Lazy sharedString27;
 
-    public static final jh.o_2 sharedString28;
+    public static final kotlin.Lazy sharedString28;
 
-    public static final jh.o_2 appString0;
+    public static final kotlin.Lazy appString0;
 
-    public static final jh.o_2 appString1;
+    public static final kotlin.Lazy appString1;
 
-    public static final jh.o_2 appString2;
+    public static final kotlin.Lazy appString2;
 
-    public static final jh.o_2 appString3;
+    public static final kotlin.Lazy appString3;
 
-    public static final jh.o_2 appString4;
+    public static final kotlin.Lazy appString4;
 
-    public static final jh.o_2 appString5;
+    public static final kotlin.Lazy appString5;
 
-    public static final jh.o_2 appString6;
+    public static final kotlin.Lazy appString6;
 
-    public static final jh.o_2 appString9;
+    public static final kotlin.Lazy appString9;
 
-    public static final jh.o_2 appString11;
+    public static final kotlin.Lazy appString11;
 
-    public static final jh.o_2 appString12;
+    public static final kotlin.Lazy appString12;
 
-    public static final jh.o_2 appString13;
+    public static final kotlin.Lazy appString13;
 
-    public static final jh.o_2 appString16;
+    public static final kotlin.Lazy appString16;
 
-    public static final jh.o_2 appString18;
+    public static final kotlin.Lazy appString18;
 
-    public static final jh.o_2 appString20;
+    public static final kotlin.Lazy appString20;
 
-    public static final jh.o_2 appString22;
+    public static final kotlin.Lazy appString22;
 
-    public static final jh.o_2 appString24;
+    public static final kotlin.Lazy appString24;
 
-    public static final jh.o_2 appString27;
+    public static final kotlin.Lazy appString27;
 
-    public static final jh.o_2 appString28;
+    public static final kotlin.Lazy appString28;
 
-    public static final jh.o_2 appString29;
+    public static final kotlin.Lazy appString29;
 
-    public static final jh.o_2 invalidInviteCode;
+    public static final kotlin.Lazy invalidInviteCode;
 
     /**
      * No chunk holds a phone error, so its entry comes after the last chunk.
      */
-    public static final jh.o_2 invalidPhone;
+    public static final kotlin.Lazy invalidPhone;
 
     static {
         // Some lazy values are created without being kept.
-        w5_2.b(new CommonStringSupplier(23));
+        LazyKt.lazy(new CommonStringSupplier(23));
         // Every assignment runs in textual order inside one static initializer; if any supplier
-        // constructor or w5_2.b throws, class initialization fails and every later access to this
+        // constructor or LazyKt.b throws, class initialization fails and every later access to this
         // class fails too.
-        commonString25 = w5_2.b(new CommonStringSupplier(25));
-        generalString7 = w5_2.b(new GeneralStringSupplier(7));
-        generalString19 = w5_2.b(new GeneralStringSupplier(19));
-        sharedString1 = w5_2.b(new StringSourceEnrollToFingerprint(1));
-        w5_2.b(new StringSourceEnrollToFingerprint(13));
-        w5_2.b(new StringSourceEnrollToFingerprint(25));
-        w5_2.b(new StringSourceFirstNameToInvalidEmail(7));
-        appString19 = w5_2.b(new StringSourceFirstNameToInvalidEmail(19));
+        commonString25 = LazyKt.lazy(new CommonStringSupplier(25));
+        generalString7 = LazyKt.lazy(new GeneralStringSupplier(7));
+        generalString19 = LazyKt.lazy(new GeneralStringSupplier(19));
+        sharedString1 = LazyKt.lazy(new StringSourceEnrollToFingerprint(1));
+        LazyKt.lazy(new StringSourceEnrollToFingerprint(13));
+        LazyKt.lazy(new StringSourceEnrollToFingerprint(25));
+        LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(7));
+        appString19 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(19));
         // Index 1 selects custom_period in InviteStringSupplier; changing the number here without
         // changing the field name breaks the link the name implies.
-        customPeriod = w5_2.b(new InviteStringSupplier(1));
-        w5_2.b(new GeneralStringSupplier(4));
-        generalString15 = w5_2.b(new GeneralStringSupplier(15));
-        generalString26 = w5_2.b(new GeneralStringSupplier(26));
-        sharedString7 = w5_2.b(new StringSourceEnrollToFingerprint(7));
-        sharedString18 = w5_2.b(new StringSourceEnrollToFingerprint(18));
-        sharedString29 = w5_2.b(new StringSourceEnrollToFingerprint(29));
-        appString10 = w5_2.b(new StringSourceFirstNameToInvalidEmail(10));
-        appString21 = w5_2.b(new StringSourceFirstNameToInvalidEmail(21));
+        customPeriod = LazyKt.lazy(new InviteStringSupplier(1));
+        LazyKt.lazy(new GeneralStringSupplier(4));
+        generalString15 = LazyKt.lazy(new GeneralStringSupplier(15));
+        generalString26 = LazyKt.lazy(new GeneralStringSupplier(26));
+        sharedString7 = LazyKt.lazy(new StringSourceEnrollToFingerprint(7));
+        sharedString18 = LazyKt.lazy(new StringSourceEnrollToFingerprint(18));
+        sharedString29 = LazyKt.lazy(new StringSourceEnrollToFingerprint(29));
+        appString10 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(10));
+        appString21 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(21));
         // Index 2 selects delete_this_passkey in InviteStringSupplier.
-        deleteThisPasskey = w5_2.b(new InviteStringSupplier(2));
-        commonString24 = w5_2.b(new CommonStringSupplier(24));
-        commonString26 = w5_2.b(new CommonStringSupplier(26));
-        commonString27 = w5_2.b(new CommonStringSupplier(27));
-        w5_2.b(new CommonStringSupplier(28));
-        commonString29 = w5_2.b(new CommonStringSupplier(29));
-        generalString0 = w5_2.b(new GeneralStringSupplier(0));
-        generalString1 = w5_2.b(new GeneralStringSupplier(1));
-        w5_2.b(new GeneralStringSupplier(2));
-        generalString3 = w5_2.b(new GeneralStringSupplier(3));
-        generalString5 = w5_2.b(new GeneralStringSupplier(5));
-        generalString6 = w5_2.b(new GeneralStringSupplier(6));
-        generalString8 = w5_2.b(new GeneralStringSupplier(8));
-        generalString9 = w5_2.b(new GeneralStringSupplier(9));
-        generalString10 = w5_2.b(new GeneralStringSupplier(10));
-        generalString11 = w5_2.b(new GeneralStringSupplier(11));
-        generalString12 = w5_2.b(new GeneralStringSupplier(12));
-        generalString13 = w5_2.b(new GeneralStringSupplier(13));
-        w5_2.b(new GeneralStringSupplier(14));
-        generalString16 = w5_2.b(new GeneralStringSupplier(16));
-        generalString17 = w5_2.b(new GeneralStringSupplier(17));
-        generalString18 = w5_2.b(new GeneralStringSupplier(18));
-        generalString20 = w5_2.b(new GeneralStringSupplier(20));
-        generalString21 = w5_2.b(new GeneralStringSupplier(21));
-        generalString22 = w5_2.b(new GeneralStringSupplier(22));
-        generalString23 = w5_2.b(new GeneralStringSupplier(23));
-        generalString24 = w5_2.b(new GeneralStringSupplier(24));
-        w5_2.b(new GeneralStringSupplier(25));
-        generalString27 = w5_2.b(new GeneralStringSupplier(27));
-        generalString28 = w5_2.b(new GeneralStringSupplier(28));
-        generalString29 = w5_2.b(new GeneralStringSupplier(29));
-        sharedString0 = w5_2.b(new StringSourceEnrollToFingerprint(0));
-        sharedString2 = w5_2.b(new StringSourceEnrollToFingerprint(2));
-        sharedString3 = w5_2.b(new StringSourceEnrollToFingerprint(3));
-        sharedString4 = w5_2.b(new StringSourceEnrollToFingerprint(4));
-        w5_2.b(new StringSourceEnrollToFingerprint(5));
-        sharedString6 = w5_2.b(new StringSourceEnrollToFingerprint(6));
-        sharedString8 = w5_2.b(new StringSourceEnrollToFingerprint(8));
-        sharedString9 = w5_2.b(new StringSourceEnrollToFingerprint(9));
-        sharedString10 = w5_2.b(new StringSourceEnrollToFingerprint(10));
-        sharedString11 = w5_2.b(new StringSourceEnrollToFingerprint(11));
-        sharedString12 = w5_2.b(new StringSourceEnrollToFingerprint(12));
-        w5_2.b(new StringSourceEnrollToFingerprint(14));
-        sharedString15 = w5_2.b(new StringSourceEnrollToFingerprint(15));
-        sharedString16 = w5_2.b(new StringSourceEnrollToFingerprint(16));
-        sharedString17 = w5_2.b(new StringSourceEnrollToFingerprint(17));
-        sharedString19 = w5_2.b(new StringSourceEnrollToFingerprint(19));
-        w5_2.b(new StringSourceEnrollToFingerprint(20));
-        sharedString21 = w5_2.b(new StringSourceEnrollToFingerprint(21));
-        sharedString22 = w5_2.b(new StringSourceEnrollToFingerprint(22));
-        sharedString23 = w5_2.b(new StringSourceEnrollToFingerprint(23));
-        sharedString24 = w5_2.b(new StringSourceEnrollToFingerprint(24));
-        sharedString26 = w5_2.b(new StringSourceEnrollToFingerprint(26));
-        sharedString27 = w5_2.b(new StringSourceEnrollToFingerprint(27));
-        sharedString28 = w5_2.b(new StringSourceEnrollToFingerprint(28));
-        appString0 = w5_2.b(new StringSourceFirstNameToInvalidEmail(0));
-        appString1 = w5_2.b(new StringSourceFirstNameToInvalidEmail(1));
-        appString2 = w5_2.b(new StringSourceFirstNameToInvalidEmail(2));
-        appString3 = w5_2.b(new StringSourceFirstNameToInvalidEmail(3));
-        appString4 = w5_2.b(new StringSourceFirstNameToInvalidEmail(4));
-        appString5 = w5_2.b(new StringSourceFirstNameToInvalidEmail(5));
-        appString6 = w5_2.b(new StringSourceFirstNameToInvalidEmail(6));
-        w5_2.b(new StringSourceFirstNameToInvalidEmail(8));
-        appString9 = w5_2.b(new StringSourceFirstNameToInvalidEmail(9));
-        appString11 = w5_2.b(new StringSourceFirstNameToInvalidEmail(11));
-        appString12 = w5_2.b(new StringSourceFirstNameToInvalidEmail(12));
-        appString13 = w5_2.b(new StringSourceFirstNameToInvalidEmail(13));
-        w5_2.b(new StringSourceFirstNameToInvalidEmail(14));
-        w5_2.b(new StringSourceFirstNameToInvalidEmail(15));
-        appString16 = w5_2.b(new StringSourceFirstNameToInvalidEmail(16));
-        w5_2.b(new StringSourceFirstNameToInvalidEmail(17));
-        appString18 = w5_2.b(new StringSourceFirstNameToInvalidEmail(18));
-        appString20 = w5_2.b(new StringSourceFirstNameToInvalidEmail(20));
-        appString22 = w5_2.b(new StringSourceFirstNameToInvalidEmail(22));
-        w5_2.b(new StringSourceFirstNameToInvalidEmail(23));
-        appString24 = w5_2.b(new StringSourceFirstNameToInvalidEmail(24));
-        w5_2.b(new StringSourceFirstNameToInvalidEmail(25));
-        w5_2.b(new StringSourceFirstNameToInvalidEmail(26));
-        appString27 = w5_2.b(new StringSourceFirstNameToInvalidEmail(27));
-        appString28 = w5_2.b(new StringSourceFirstNameToInvalidEmail(28));
-        appString29 = w5_2.b(new StringSourceFirstNameToInvalidEmail(29));
-        invalidPhone = w5_2.b(new GeneralStringSupplier(32));
+        deleteThisPasskey = LazyKt.lazy(new InviteStringSupplier(2));
+        commonString24 = LazyKt.lazy(new CommonStringSupplier(24));
+        commonString26 = LazyKt.lazy(new CommonStringSupplier(26));
+        commonString27 = LazyKt.lazy(new CommonStringSupplier(27));
+        LazyKt.lazy(new CommonStringSupplier(28));
+        commonString29 = LazyKt.lazy(new CommonStringSupplier(29));
+        generalString0 = LazyKt.lazy(new GeneralStringSupplier(0));
+        generalString1 = LazyKt.lazy(new GeneralStringSupplier(1));
+        LazyKt.lazy(new GeneralStringSupplier(2));
+        generalString3 = LazyKt.lazy(new GeneralStringSupplier(3));
+        generalString5 = LazyKt.lazy(new GeneralStringSupplier(5));
+        generalString6 = LazyKt.lazy(new GeneralStringSupplier(6));
+        generalString8 = LazyKt.lazy(new GeneralStringSupplier(8));
+        generalString9 = LazyKt.lazy(new GeneralStringSupplier(9));
+        generalString10 = LazyKt.lazy(new GeneralStringSupplier(10));
+        generalString11 = LazyKt.lazy(new GeneralStringSupplier(11));
+        generalString12 = LazyKt.lazy(new GeneralStringSupplier(12));
+        generalString13 = LazyKt.lazy(new GeneralStringSupplier(13));
+        LazyKt.lazy(new GeneralStringSupplier(14));
+        generalString16 = LazyKt.lazy(new GeneralStringSupplier(16));
+        generalString17 = LazyKt.lazy(new GeneralStringSupplier(17));
+        generalString18 = LazyKt.lazy(new GeneralStringSupplier(18));
+        generalString20 = LazyKt.lazy(new GeneralStringSupplier(20));
+        generalString21 = LazyKt.lazy(new GeneralStringSupplier(21));
+        generalString22 = LazyKt.lazy(new GeneralStringSupplier(22));
+        generalString23 = LazyKt.lazy(new GeneralStringSupplier(23));
+        generalString24 = LazyKt.lazy(new GeneralStringSupplier(24));
+        LazyKt.lazy(new GeneralStringSupplier(25));
+        generalString27 = LazyKt.lazy(new GeneralStringSupplier(27));
+        generalString28 = LazyKt.lazy(new GeneralStringSupplier(28));
+        generalString29 = LazyKt.lazy(new GeneralStringSupplier(29));
+        sharedString0 = LazyKt.lazy(new StringSourceEnrollToFingerprint(0));
+        sharedString2 = LazyKt.lazy(new StringSourceEnrollToFingerprint(2));
+        sharedString3 = LazyKt.lazy(new StringSourceEnrollToFingerprint(3));
+        sharedString4 = LazyKt.lazy(new StringSourceEnrollToFingerprint(4));
+        LazyKt.lazy(new StringSourceEnrollToFingerprint(5));
+        sharedString6 = LazyKt.lazy(new StringSourceEnrollToFingerprint(6));
+        sharedString8 = LazyKt.lazy(new StringSourceEnrollToFingerprint(8));
+        sharedString9 = LazyKt.lazy(new StringSourceEnrollToFingerprint(9));
+        sharedString10 = LazyKt.lazy(new StringSourceEnrollToFingerprint(10));
+        sharedString11 = LazyKt.lazy(new StringSourceEnrollToFingerprint(11));
+        sharedString12 = LazyKt.lazy(new StringSourceEnrollToFingerprint(12));
+        LazyKt.lazy(new StringSourceEnrollToFingerprint(14));
+        sharedString15 = LazyKt.lazy(new StringSourceEnrollToFingerprint(15));
+        sharedString16 = LazyKt.lazy(new StringSourceEnrollToFingerprint(16));
+        sharedString17 = LazyKt.lazy(new StringSourceEnrollToFingerprint(17));
+        sharedString19 = LazyKt.lazy(new StringSourceEnrollToFingerprint(19));
+        LazyKt.lazy(new StringSourceEnrollToFingerprint(20));
+        sharedString21 = LazyKt.lazy(new StringSourceEnrollToFingerprint(21));
+        sharedString22 = LazyKt.lazy(new StringSourceEnrollToFingerprint(22));
+        sharedString23 = LazyKt.lazy(new StringSourceEnrollToFingerprint(23));
+        sharedString24 = LazyKt.lazy(new StringSourceEnrollToFingerprint(24));
+        sharedString26 = LazyKt.lazy(new StringSourceEnrollToFingerprint(26));
+        sharedString27 = LazyKt.lazy(new StringSourceEnrollToFingerprint(27));
+        sharedString28 = LazyKt.lazy(new StringSourceEnrollToFingerprint(28));
+        appString0 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(0));
+        appString1 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(1));
+        appString2 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(2));
+        appString3 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(3));
+        appString4 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(4));
+        appString5 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(5));
+        appString6 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(6));
+        LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(8));
+        appString9 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(9));
+        appString11 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(11));
+        appString12 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(12));
+        appString13 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(13));
+        LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(14));
+        LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(15));
+        appString16 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(16));
+        LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(17));
+        appString18 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(18));
+        appString20 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(20));
+        appString22 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(22));
+        LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(23));
+        appString24 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(24));
+        LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(25));
+        LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(26));
+        appString27 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(27));
+        appString28 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(28));
+        appString29 = LazyKt.lazy(new StringSourceFirstNameToInvalidEmail(29));
+        invalidPhone = LazyKt.lazy(new GeneralStringSupplier(32));
         // Index 0 selects invalid_invite_code in InviteStringSupplier; this is the last holder
         // assigned, so it is set only after every earlier one has been built.
-        invalidInviteCode = w5_2.b(new InviteStringSupplier(0));
+        invalidInviteCode = LazyKt.lazy(new InviteStringSupplier(0));
     }
 
     /**

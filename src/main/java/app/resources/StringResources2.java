@@ -1,13 +1,13 @@
 package app.resources;
 
-import lazyutil.LazyUtils;
+import kotlin.LazyKt;
 
-import lazyvalues.LazyValue;
+import kotlin.Lazy;
 
 import res.StringResource;
 
 /**
- * Holds one LazyValue per string entry. Each StringResource is built on first getValue() and reused
+ * Holds one Lazy per string entry. Each StringResource is built on first getValue() and reused
  * after that, which avoids building all of them when the class loads.
  */
 public abstract class StringResources2 {
@@ -16,206 +16,206 @@ public abstract class StringResources2 {
      * These two are set at declaration. Java runs them before the static block below, in textual
      * order.
      */
-    public static final LazyValue baseText3 = LazyUtils.lazyOf(new InviteStringSupplier(3));
-    public static final LazyValue baseText5 = LazyUtils.lazyOf(new InviteStringSupplier(5));
+    public static final Lazy baseText3 = LazyKt.lazy(new InviteStringSupplier(3));
+    public static final Lazy baseText5 = LazyKt.lazy(new InviteStringSupplier(5));
 
     /**
      * No chunk holds an icon description, so its entry comes after the last chunk.
      */
-    public static final LazyValue iconDescription;
+    public static final Lazy iconDescription;
     /**
      * Field names beginning with baseText, extraText and sharedString carry only the index they
      * wrap. The index passed in the static block is what fixes the text, not the name.
      */
-    public static final LazyValue extraText23;
-    public static final LazyValue invalidUsername;
-    public static final LazyValue invitation;
-    public static final LazyValue inviteCodeLabel;
-    public static final LazyValue baseText25;
-    public static final LazyValue extraText17;
-    public static final LazyValue extraText28;
-    public static final LazyValue inviteViaParents;
-    public static final LazyValue inviteViaShare;
-    public static final LazyValue inviteViaSms;
-    public static final LazyValue keyCreatedOn;
-    public static final LazyValue baseText4;
-    public static final LazyValue baseText6;
-    public static final LazyValue baseText7;
-    public static final LazyValue baseText9;
-    public static final LazyValue baseText12;
-    public static final LazyValue baseText13;
-    public static final LazyValue baseText16;
-    public static final LazyValue baseText18;
-    public static final LazyValue baseText19;
-    public static final LazyValue baseText20;
-    public static final LazyValue baseText23;
-    public static final LazyValue baseText24;
-    public static final LazyValue baseText26;
-    public static final LazyValue sharedStringA;
-    public static final LazyValue sharedStringB;
-    public static final LazyValue sharedStringC;
-    public static final LazyValue sharedStringD;
-    public static final LazyValue sharedStringE;
-    public static final LazyValue sharedStringF;
-    public static final LazyValue sharedStringG;
-    public static final LazyValue sharedStringH;
-    public static final LazyValue sharedStringI;
-    public static final LazyValue sharedStringJ;
-    public static final LazyValue sharedStringK;
-    public static final LazyValue sharedStringL;
-    public static final LazyValue sharedStringM;
-    public static final LazyValue sharedStringN;
-    public static final LazyValue sharedStringO;
-    public static final LazyValue sharedStringP;
-    public static final LazyValue sharedStringQ;
-    public static final LazyValue sharedStringR;
-    public static final LazyValue sharedStringS;
-    public static final LazyValue sharedStringT;
-    public static final LazyValue sharedStringU;
-    public static final LazyValue sharedStringV;
-    public static final LazyValue sharedStringW;
-    public static final LazyValue noData;
-    public static final LazyValue noSectionsYet;
-    public static final LazyValue noStudentDataAvailable;
-    public static final LazyValue noTasksSelectedYet;
-    public static final LazyValue noTextbooksAvailable;
-    public static final LazyValue notEquals;
-    public static final LazyValue notSet;
-    public static final LazyValue notStartedStatus;
-    public static final LazyValue ok;
-    public static final LazyValue oldPassword;
-    public static final LazyValue onboardingDescription1;
-    public static final LazyValue onboardingDescription2;
-    public static final LazyValue onboardingDescription3;
-    public static final LazyValue onboardingDescription4;
-    public static final LazyValue onboardingTitle1;
-    public static final LazyValue onboardingTitle2;
-    public static final LazyValue onboardingTitle3;
-    public static final LazyValue onboardingTitle4;
-    public static final LazyValue open;
-    public static final LazyValue other;
-    public static final LazyValue otherOptions;
-    public static final LazyValue otherWayToSignIn;
-    public static final LazyValue parent;
-    public static final LazyValue parentsOnly;
-    public static final LazyValue parentsRegisterAnd;
-    public static final LazyValue passkey;
-    public static final LazyValue passkeyA1;
-    public static final LazyValue passkeyA2;
+    public static final Lazy extraText23;
+    public static final Lazy invalidUsername;
+    public static final Lazy invitation;
+    public static final Lazy inviteCodeLabel;
+    public static final Lazy baseText25;
+    public static final Lazy extraText17;
+    public static final Lazy extraText28;
+    public static final Lazy inviteViaParents;
+    public static final Lazy inviteViaShare;
+    public static final Lazy inviteViaSms;
+    public static final Lazy keyCreatedOn;
+    public static final Lazy baseText4;
+    public static final Lazy baseText6;
+    public static final Lazy baseText7;
+    public static final Lazy baseText9;
+    public static final Lazy baseText12;
+    public static final Lazy baseText13;
+    public static final Lazy baseText16;
+    public static final Lazy baseText18;
+    public static final Lazy baseText19;
+    public static final Lazy baseText20;
+    public static final Lazy baseText23;
+    public static final Lazy baseText24;
+    public static final Lazy baseText26;
+    public static final Lazy sharedStringA;
+    public static final Lazy sharedStringB;
+    public static final Lazy sharedStringC;
+    public static final Lazy sharedStringD;
+    public static final Lazy sharedStringE;
+    public static final Lazy sharedStringF;
+    public static final Lazy sharedStringG;
+    public static final Lazy sharedStringH;
+    public static final Lazy sharedStringI;
+    public static final Lazy sharedStringJ;
+    public static final Lazy sharedStringK;
+    public static final Lazy sharedStringL;
+    public static final Lazy sharedStringM;
+    public static final Lazy sharedStringN;
+    public static final Lazy sharedStringO;
+    public static final Lazy sharedStringP;
+    public static final Lazy sharedStringQ;
+    public static final Lazy sharedStringR;
+    public static final Lazy sharedStringS;
+    public static final Lazy sharedStringT;
+    public static final Lazy sharedStringU;
+    public static final Lazy sharedStringV;
+    public static final Lazy sharedStringW;
+    public static final Lazy noData;
+    public static final Lazy noSectionsYet;
+    public static final Lazy noStudentDataAvailable;
+    public static final Lazy noTasksSelectedYet;
+    public static final Lazy noTextbooksAvailable;
+    public static final Lazy notEquals;
+    public static final Lazy notSet;
+    public static final Lazy notStartedStatus;
+    public static final Lazy ok;
+    public static final Lazy oldPassword;
+    public static final Lazy onboardingDescription1;
+    public static final Lazy onboardingDescription2;
+    public static final Lazy onboardingDescription3;
+    public static final Lazy onboardingDescription4;
+    public static final Lazy onboardingTitle1;
+    public static final Lazy onboardingTitle2;
+    public static final Lazy onboardingTitle3;
+    public static final Lazy onboardingTitle4;
+    public static final Lazy open;
+    public static final Lazy other;
+    public static final Lazy otherOptions;
+    public static final Lazy otherWayToSignIn;
+    public static final Lazy parent;
+    public static final Lazy parentsOnly;
+    public static final Lazy parentsRegisterAnd;
+    public static final Lazy passkey;
+    public static final Lazy passkeyA1;
+    public static final Lazy passkeyA2;
 
     static {
         // Some lazy entries are created without being kept in a field.
-        LazyUtils.lazyOf(new InviteStringSupplier(17));
-        LazyUtils.lazyOf(new InviteStringSupplier(29));
-        LazyUtils.lazyOf(new AccountStringSupplier(11));
-        extraText23 = LazyUtils.lazyOf(new AccountStringSupplier(23));
-        invalidUsername = LazyUtils.lazyOf(new NoDataStrings(5));
-        invitation = LazyUtils.lazyOf(new NoDataStrings(17));
+        LazyKt.lazy(new InviteStringSupplier(17));
+        LazyKt.lazy(new InviteStringSupplier(29));
+        LazyKt.lazy(new AccountStringSupplier(11));
+        extraText23 = LazyKt.lazy(new AccountStringSupplier(23));
+        invalidUsername = LazyKt.lazy(new NoDataStrings(5));
+        invitation = LazyKt.lazy(new NoDataStrings(17));
         // Index 29 is outside NoDataStrings' explicit cases, so it resolves through the default
         // branch to invitation_for.
-        LazyUtils.lazyOf(new NoDataStrings(29));
+        LazyKt.lazy(new NoDataStrings(29));
         // The name matches the key because PeopleStrings case 11 is invite_code_label. Renumbering
         // that switch would silently rebind this field.
-        inviteCodeLabel = LazyUtils.lazyOf(new PeopleStrings(11));
-        LazyUtils.lazyOf(new InviteStringSupplier(14));
-        baseText25 = LazyUtils.lazyOf(new InviteStringSupplier(25));
-        LazyUtils.lazyOf(new AccountStringSupplier(6));
-        extraText17 = LazyUtils.lazyOf(new AccountStringSupplier(17));
-        extraText28 = LazyUtils.lazyOf(new AccountStringSupplier(28));
-        inviteViaParents = LazyUtils.lazyOf(new NoDataStrings(9));
-        inviteViaShare = LazyUtils.lazyOf(new NoDataStrings(20));
-        inviteViaSms = LazyUtils.lazyOf(new PeopleStrings(1));
-        keyCreatedOn = LazyUtils.lazyOf(new PeopleStrings(12));
-        baseText4 = LazyUtils.lazyOf(new InviteStringSupplier(4));
-        baseText6 = LazyUtils.lazyOf(new InviteStringSupplier(6));
-        baseText7 = LazyUtils.lazyOf(new InviteStringSupplier(7));
-        LazyUtils.lazyOf(new InviteStringSupplier(8));
-        baseText9 = LazyUtils.lazyOf(new InviteStringSupplier(9));
-        LazyUtils.lazyOf(new InviteStringSupplier(10));
-        LazyUtils.lazyOf(new InviteStringSupplier(11));
-        baseText12 = LazyUtils.lazyOf(new InviteStringSupplier(12));
-        baseText13 = LazyUtils.lazyOf(new InviteStringSupplier(13));
-        LazyUtils.lazyOf(new InviteStringSupplier(15));
-        baseText16 = LazyUtils.lazyOf(new InviteStringSupplier(16));
-        baseText18 = LazyUtils.lazyOf(new InviteStringSupplier(18));
-        baseText19 = LazyUtils.lazyOf(new InviteStringSupplier(19));
-        baseText20 = LazyUtils.lazyOf(new InviteStringSupplier(20));
-        LazyUtils.lazyOf(new InviteStringSupplier(21));
-        LazyUtils.lazyOf(new InviteStringSupplier(22));
-        baseText23 = LazyUtils.lazyOf(new InviteStringSupplier(23));
-        baseText24 = LazyUtils.lazyOf(new InviteStringSupplier(24));
-        baseText26 = LazyUtils.lazyOf(new InviteStringSupplier(26));
+        inviteCodeLabel = LazyKt.lazy(new PeopleStrings(11));
+        LazyKt.lazy(new InviteStringSupplier(14));
+        baseText25 = LazyKt.lazy(new InviteStringSupplier(25));
+        LazyKt.lazy(new AccountStringSupplier(6));
+        extraText17 = LazyKt.lazy(new AccountStringSupplier(17));
+        extraText28 = LazyKt.lazy(new AccountStringSupplier(28));
+        inviteViaParents = LazyKt.lazy(new NoDataStrings(9));
+        inviteViaShare = LazyKt.lazy(new NoDataStrings(20));
+        inviteViaSms = LazyKt.lazy(new PeopleStrings(1));
+        keyCreatedOn = LazyKt.lazy(new PeopleStrings(12));
+        baseText4 = LazyKt.lazy(new InviteStringSupplier(4));
+        baseText6 = LazyKt.lazy(new InviteStringSupplier(6));
+        baseText7 = LazyKt.lazy(new InviteStringSupplier(7));
+        LazyKt.lazy(new InviteStringSupplier(8));
+        baseText9 = LazyKt.lazy(new InviteStringSupplier(9));
+        LazyKt.lazy(new InviteStringSupplier(10));
+        LazyKt.lazy(new InviteStringSupplier(11));
+        baseText12 = LazyKt.lazy(new InviteStringSupplier(12));
+        baseText13 = LazyKt.lazy(new InviteStringSupplier(13));
+        LazyKt.lazy(new InviteStringSupplier(15));
+        baseText16 = LazyKt.lazy(new InviteStringSupplier(16));
+        baseText18 = LazyKt.lazy(new InviteStringSupplier(18));
+        baseText19 = LazyKt.lazy(new InviteStringSupplier(19));
+        baseText20 = LazyKt.lazy(new InviteStringSupplier(20));
+        LazyKt.lazy(new InviteStringSupplier(21));
+        LazyKt.lazy(new InviteStringSupplier(22));
+        baseText23 = LazyKt.lazy(new InviteStringSupplier(23));
+        baseText24 = LazyKt.lazy(new InviteStringSupplier(24));
+        baseText26 = LazyKt.lazy(new InviteStringSupplier(26));
         // sharedStringA and sharedStringB wrap InviteStringSupplier, while C through W wrap AccountStringSupplier.
         // The letters follow the order of assignment, not a single source.
-        sharedStringA = LazyUtils.lazyOf(new InviteStringSupplier(27));
-        sharedStringB = LazyUtils.lazyOf(new InviteStringSupplier(28));
-        sharedStringC = LazyUtils.lazyOf(new AccountStringSupplier(0));
-        sharedStringD = LazyUtils.lazyOf(new AccountStringSupplier(1));
-        sharedStringE = LazyUtils.lazyOf(new AccountStringSupplier(2));
-        sharedStringF = LazyUtils.lazyOf(new AccountStringSupplier(3));
-        sharedStringG = LazyUtils.lazyOf(new AccountStringSupplier(4));
-        sharedStringH = LazyUtils.lazyOf(new AccountStringSupplier(5));
-        sharedStringI = LazyUtils.lazyOf(new AccountStringSupplier(7));
-        sharedStringJ = LazyUtils.lazyOf(new AccountStringSupplier(8));
-        sharedStringK = LazyUtils.lazyOf(new AccountStringSupplier(9));
-        sharedStringL = LazyUtils.lazyOf(new AccountStringSupplier(10));
+        sharedStringA = LazyKt.lazy(new InviteStringSupplier(27));
+        sharedStringB = LazyKt.lazy(new InviteStringSupplier(28));
+        sharedStringC = LazyKt.lazy(new AccountStringSupplier(0));
+        sharedStringD = LazyKt.lazy(new AccountStringSupplier(1));
+        sharedStringE = LazyKt.lazy(new AccountStringSupplier(2));
+        sharedStringF = LazyKt.lazy(new AccountStringSupplier(3));
+        sharedStringG = LazyKt.lazy(new AccountStringSupplier(4));
+        sharedStringH = LazyKt.lazy(new AccountStringSupplier(5));
+        sharedStringI = LazyKt.lazy(new AccountStringSupplier(7));
+        sharedStringJ = LazyKt.lazy(new AccountStringSupplier(8));
+        sharedStringK = LazyKt.lazy(new AccountStringSupplier(9));
+        sharedStringL = LazyKt.lazy(new AccountStringSupplier(10));
         // AccountStringSupplier 11, 12, 24, 25 and 29 are skipped between the lettered fields, so letter
         // and index stay out of step.
-        LazyUtils.lazyOf(new AccountStringSupplier(12));
-        sharedStringM = LazyUtils.lazyOf(new AccountStringSupplier(13));
-        sharedStringN = LazyUtils.lazyOf(new AccountStringSupplier(14));
-        sharedStringO = LazyUtils.lazyOf(new AccountStringSupplier(15));
-        sharedStringP = LazyUtils.lazyOf(new AccountStringSupplier(16));
-        sharedStringQ = LazyUtils.lazyOf(new AccountStringSupplier(18));
-        sharedStringR = LazyUtils.lazyOf(new AccountStringSupplier(19));
-        sharedStringS = LazyUtils.lazyOf(new AccountStringSupplier(20));
-        sharedStringT = LazyUtils.lazyOf(new AccountStringSupplier(21));
-        sharedStringU = LazyUtils.lazyOf(new AccountStringSupplier(22));
-        LazyUtils.lazyOf(new AccountStringSupplier(24));
-        LazyUtils.lazyOf(new AccountStringSupplier(25));
-        sharedStringV = LazyUtils.lazyOf(new AccountStringSupplier(26));
-        sharedStringW = LazyUtils.lazyOf(new AccountStringSupplier(27));
-        LazyUtils.lazyOf(new AccountStringSupplier(29));
+        LazyKt.lazy(new AccountStringSupplier(12));
+        sharedStringM = LazyKt.lazy(new AccountStringSupplier(13));
+        sharedStringN = LazyKt.lazy(new AccountStringSupplier(14));
+        sharedStringO = LazyKt.lazy(new AccountStringSupplier(15));
+        sharedStringP = LazyKt.lazy(new AccountStringSupplier(16));
+        sharedStringQ = LazyKt.lazy(new AccountStringSupplier(18));
+        sharedStringR = LazyKt.lazy(new AccountStringSupplier(19));
+        sharedStringS = LazyKt.lazy(new AccountStringSupplier(20));
+        sharedStringT = LazyKt.lazy(new AccountStringSupplier(21));
+        sharedStringU = LazyKt.lazy(new AccountStringSupplier(22));
+        LazyKt.lazy(new AccountStringSupplier(24));
+        LazyKt.lazy(new AccountStringSupplier(25));
+        sharedStringV = LazyKt.lazy(new AccountStringSupplier(26));
+        sharedStringW = LazyKt.lazy(new AccountStringSupplier(27));
+        LazyKt.lazy(new AccountStringSupplier(29));
         // Each field is bound by index to the matching NoDataStrings case. Case 0 is no_data, case
         // 16 is ok, and so on, so the two lists have to change together.
-        noData = LazyUtils.lazyOf(new NoDataStrings(0));
-        noSectionsYet = LazyUtils.lazyOf(new NoDataStrings(1));
-        noStudentDataAvailable = LazyUtils.lazyOf(new NoDataStrings(2));
-        noTasksSelectedYet = LazyUtils.lazyOf(new NoDataStrings(3));
-        noTextbooksAvailable = LazyUtils.lazyOf(new NoDataStrings(4));
-        LazyUtils.lazyOf(new NoDataStrings(6));
-        notEquals = LazyUtils.lazyOf(new NoDataStrings(7));
-        LazyUtils.lazyOf(new NoDataStrings(8));
-        notSet = LazyUtils.lazyOf(new NoDataStrings(10));
-        notStartedStatus = LazyUtils.lazyOf(new NoDataStrings(11));
-        LazyUtils.lazyOf(new NoDataStrings(12));
-        LazyUtils.lazyOf(new NoDataStrings(13));
-        LazyUtils.lazyOf(new NoDataStrings(14));
-        LazyUtils.lazyOf(new NoDataStrings(15));
-        ok = LazyUtils.lazyOf(new NoDataStrings(16));
-        oldPassword = LazyUtils.lazyOf(new NoDataStrings(18));
-        onboardingDescription1 = LazyUtils.lazyOf(new NoDataStrings(19));
-        onboardingDescription2 = LazyUtils.lazyOf(new NoDataStrings(21));
-        onboardingDescription3 = LazyUtils.lazyOf(new NoDataStrings(22));
-        onboardingDescription4 = LazyUtils.lazyOf(new NoDataStrings(23));
-        onboardingTitle1 = LazyUtils.lazyOf(new NoDataStrings(24));
-        onboardingTitle2 = LazyUtils.lazyOf(new NoDataStrings(25));
-        onboardingTitle3 = LazyUtils.lazyOf(new NoDataStrings(26));
-        onboardingTitle4 = LazyUtils.lazyOf(new NoDataStrings(27));
-        open = LazyUtils.lazyOf(new NoDataStrings(28));
+        noData = LazyKt.lazy(new NoDataStrings(0));
+        noSectionsYet = LazyKt.lazy(new NoDataStrings(1));
+        noStudentDataAvailable = LazyKt.lazy(new NoDataStrings(2));
+        noTasksSelectedYet = LazyKt.lazy(new NoDataStrings(3));
+        noTextbooksAvailable = LazyKt.lazy(new NoDataStrings(4));
+        LazyKt.lazy(new NoDataStrings(6));
+        notEquals = LazyKt.lazy(new NoDataStrings(7));
+        LazyKt.lazy(new NoDataStrings(8));
+        notSet = LazyKt.lazy(new NoDataStrings(10));
+        notStartedStatus = LazyKt.lazy(new NoDataStrings(11));
+        LazyKt.lazy(new NoDataStrings(12));
+        LazyKt.lazy(new NoDataStrings(13));
+        LazyKt.lazy(new NoDataStrings(14));
+        LazyKt.lazy(new NoDataStrings(15));
+        ok = LazyKt.lazy(new NoDataStrings(16));
+        oldPassword = LazyKt.lazy(new NoDataStrings(18));
+        onboardingDescription1 = LazyKt.lazy(new NoDataStrings(19));
+        onboardingDescription2 = LazyKt.lazy(new NoDataStrings(21));
+        onboardingDescription3 = LazyKt.lazy(new NoDataStrings(22));
+        onboardingDescription4 = LazyKt.lazy(new NoDataStrings(23));
+        onboardingTitle1 = LazyKt.lazy(new NoDataStrings(24));
+        onboardingTitle2 = LazyKt.lazy(new NoDataStrings(25));
+        onboardingTitle3 = LazyKt.lazy(new NoDataStrings(26));
+        onboardingTitle4 = LazyKt.lazy(new NoDataStrings(27));
+        open = LazyKt.lazy(new NoDataStrings(28));
         // PeopleStrings 0 is "or", which is created here and not kept. Keys from PeopleStrings 13
         // onward get no field at all in this class.
-        LazyUtils.lazyOf(new PeopleStrings(0));
-        other = LazyUtils.lazyOf(new PeopleStrings(2));
-        otherOptions = LazyUtils.lazyOf(new PeopleStrings(3));
-        otherWayToSignIn = LazyUtils.lazyOf(new PeopleStrings(4));
-        parent = LazyUtils.lazyOf(new PeopleStrings(5));
-        parentsOnly = LazyUtils.lazyOf(new PeopleStrings(6));
-        parentsRegisterAnd = LazyUtils.lazyOf(new PeopleStrings(7));
-        passkey = LazyUtils.lazyOf(new PeopleStrings(8));
-        passkeyA1 = LazyUtils.lazyOf(new PeopleStrings(9));
-        passkeyA2 = LazyUtils.lazyOf(new PeopleStrings(10));
-        iconDescription = LazyUtils.lazyOf(new GeneralStringSupplier(31));
+        LazyKt.lazy(new PeopleStrings(0));
+        other = LazyKt.lazy(new PeopleStrings(2));
+        otherOptions = LazyKt.lazy(new PeopleStrings(3));
+        otherWayToSignIn = LazyKt.lazy(new PeopleStrings(4));
+        parent = LazyKt.lazy(new PeopleStrings(5));
+        parentsOnly = LazyKt.lazy(new PeopleStrings(6));
+        parentsRegisterAnd = LazyKt.lazy(new PeopleStrings(7));
+        passkey = LazyKt.lazy(new PeopleStrings(8));
+        passkeyA1 = LazyKt.lazy(new PeopleStrings(9));
+        passkeyA2 = LazyKt.lazy(new PeopleStrings(10));
+        iconDescription = LazyKt.lazy(new GeneralStringSupplier(31));
     }
     
     /**

@@ -9,7 +9,7 @@ import resources.ResourceItems;
  * example, index 0 is at 6817 while index 1 is at 4860, so an entry's position cannot be worked
  * out from its index.
  */
-public final class StringSourceEnrollToFingerprint implements yh.a_2 {
+public final class StringSourceEnrollToFingerprint implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public StringSourceEnrollToFingerprint(int index) {
@@ -18,7 +18,7 @@ public final class StringSourceEnrollToFingerprint implements yh.a_2 {
 
     // Builds the string resource selected by index.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 to 28 each pick one key. Any other index, whether negative or 29 and above,
         // falls to default and yields string:day. Because of that, an out-of-range index gives no
         // error.

@@ -8,7 +8,7 @@ import resources.ResourceItems;
  * gives a key plus an (offset, length) pair within strings.commonMain.cvr, and any index the
  * switch does not list falls through to default.
  */
-public final class StringSourceFirstNameToInvalidEmail implements yh.a_2 {
+public final class StringSourceFirstNameToInvalidEmail implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public StringSourceFirstNameToInvalidEmail(int index) {
@@ -17,7 +17,7 @@ public final class StringSourceFirstNameToInvalidEmail implements yh.a_2 {
 
     // Builds the string resource selected by index.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Valid indices are 0 to 28. Every other value, including 29 and any negative number,
         // returns string:invalid_email from default without raising an error.
         switch (index) {

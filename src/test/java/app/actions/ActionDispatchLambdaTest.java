@@ -41,7 +41,7 @@ public class ActionDispatchLambdaTest {
     private final Application application = RuntimeEnvironment.getApplication();
 
     private static Object run(int label, Object receiver) {
-        Object result = new ActionDispatchLambda(0, receiver, receiver.getClass(), "action", "action()V", 0, 0, label).invokeSuspend();
+        Object result = new ActionDispatchLambda(0, receiver, receiver.getClass(), "action", "action()V", 0, 0, label).invoke();
         assertSame(kotlin.Unit.INSTANCE, result);
         return result;
     }

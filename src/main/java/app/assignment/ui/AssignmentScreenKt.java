@@ -50,7 +50,7 @@ public abstract class AssignmentScreenKt {
                 composer.updateRememberedValue(reference);
                 filterCallback = reference;
             }
-            functions.Function1 onStatusFilterChanged = (functions.Function1) (jvm.FunctionReference) filterCallback;
+            kotlin.jvm.functions.Function1 onStatusFilterChanged = (kotlin.jvm.functions.Function1) (jvm.FunctionReference) filterCallback;
             // Same rule as the filter callback. The two remembered slots are read in a fixed order
             // and must stay in that order.
             int clickInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : invalid;
@@ -61,7 +61,7 @@ public abstract class AssignmentScreenKt {
                 composer.updateRememberedValue(clickCallback);
             }
             // The 8 passed as changed marks the uiState as stable-unchanged to the child.
-            AssignmentContent(uiState, onStatusFilterChanged, (functions.Function1) (jvm.FunctionReference) clickCallback, composer, 8);
+            AssignmentContent(uiState, onStatusFilterChanged, (kotlin.jvm.functions.Function1) (jvm.FunctionReference) clickCallback, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -73,8 +73,8 @@ public abstract class AssignmentScreenKt {
         }
     }
 
-    public static final void AssignmentContent(assignmentdetail.AssignmentDetailUiState uiState, functions.Function1 onStatusFilterChanged,
-            functions.Function1 onClickTask, runtime.Composer composer, int changed) {
+    public static final void AssignmentContent(assignmentdetail.AssignmentDetailUiState uiState, kotlin.jvm.functions.Function1 onStatusFilterChanged,
+            kotlin.jvm.functions.Function1 onClickTask, runtime.Composer composer, int changed) {
         ui.VerticalAlignment alignTop = ui.Alignments.top;
         jvm.Intrinsics.checkNotNullParameter("uiState", uiState);
         boolean headerHidden = uiState.isFullscreen;
@@ -390,7 +390,7 @@ public abstract class AssignmentScreenKt {
                     onClick = new am.ArgumentClick(26, onStatusFilterChanged, filter);
                     composer.updateRememberedValue(onClick);
                 }
-                functions.Function0 onChipClick = (functions.Function0) onClick;
+                kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) onClick;
                 composable.ComposableLambda chipLabel = composable.ComposableLambdas.composableLambda(-2139084830, new app.chart.ContentRenderer(filter, count, 0), composer);
                 shape.RoundedCornerShape circle = shape.CornerShapes.circle;
                 // 50 percent corners on all sides render the chip as a pill.
@@ -416,7 +416,7 @@ public abstract class AssignmentScreenKt {
                     listContent = new am.StudentTaskList(tasks, uiState, onClickTask, 13);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyLists.LazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (functions.Function1) listContent,
+                LazyLists.LazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) listContent,
                         composer, 24576, 494);
                 composer.endGroup(false);
             } else {
@@ -442,7 +442,7 @@ public abstract class AssignmentScreenKt {
         }
     }
 
-    public static final void TaskItem(qr.Task task, assignmentdetail.AssignmentDetailUiState uiState, functions.Function0 onClickTask,
+    public static final void TaskItem(qr.Task task, assignmentdetail.AssignmentDetailUiState uiState, kotlin.jvm.functions.Function0 onClickTask,
             nr.TaskResult result, runtime.Composer composer, int changed) {
         // task is dereferenced here before any null check, so a null task fails immediately.
         String taskId = task.id;
@@ -499,7 +499,7 @@ public abstract class AssignmentScreenKt {
                 onClick = new bm.CallbackClick(7, onClickTask);
                 composer.updateRememberedValue(onClick);
             }
-            ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(fullWidth, false, null, (functions.Function0) onClick, 15);
+            ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(fullWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
             float verticalPadding = 8;
             ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, 0.0F, verticalPadding, 1);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
@@ -662,7 +662,7 @@ public abstract class AssignmentScreenKt {
                     fullProgress = new qr.ProgressLambdas(21);
                     composer.updateRememberedValue(fullProgress);
                 }
-                functions.Function0 trackProgress = (functions.Function0) fullProgress;
+                kotlin.jvm.functions.Function0 trackProgress = (kotlin.jvm.functions.Function0) fullProgress;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 // Track colour is the primary colour at 20 percent alpha.
                 long trackColor = graphics.Colors.copy(0.2F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary);
@@ -680,7 +680,7 @@ public abstract class AssignmentScreenKt {
                     valueProgress = new app.chart.ValueFactory(value, 0);
                     composer.updateRememberedValue(valueProgress);
                 }
-                material.ProgressIndicators.CircularProgressIndicator((functions.Function0) valueProgress, fillMaxSize,
+                material.ProgressIndicators.CircularProgressIndicator((kotlin.jvm.functions.Function0) valueProgress, fillMaxSize,
                         ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, stroke, transparent, strokeCap, 0.0F, composer, 3120, 64);
                 // The value is passed to the format string as is. Nothing here clamps it to
                 // 0..100.

@@ -10,7 +10,7 @@ import app.cache.dao.RetentionLockDaoImpl;
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
 // Creates the DAO implementation selected by index.
-public final class DaoProvider implements yh.a_2 {
+public final class DaoProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final UstadCacheDb_Impl db;
 
@@ -23,7 +23,7 @@ public final class DaoProvider implements yh.a_2 {
      * Each call builds a new DAO bound to the same database.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new CacheEntryDaoImpl(this.db);

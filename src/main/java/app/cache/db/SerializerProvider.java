@@ -56,7 +56,7 @@ import zh.k_2;
 import zi.d_2;
 
 // Lazily creates the serializers and formats selected by index.
-public final class SerializerProvider implements yh.a_2 {
+public final class SerializerProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public SerializerProvider(int index) {
@@ -68,7 +68,7 @@ public final class SerializerProvider implements yh.a_2 {
      * want one instance.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new CacheTypeAdapter(0);
@@ -120,7 +120,7 @@ public final class SerializerProvider implements yh.a_2 {
                 if (isDateFormat) {
                     target.b(((x_2) dateFormat).a);
                 }
-                p6_2.d(builder, new yh.c_2[]{new q4_2(9)}, new q4_2(10));
+                p6_2.d(builder, new kotlin.jvm.functions.Function1[]{new q4_2(9)}, new q4_2(10));
                 d0_2 timeFormat = (d0_2) xi.e0_2.a.getValue();
                 k_2.e("format", timeFormat);
                 // The time part always comes after the date part and the alternative branch built
@@ -142,21 +142,21 @@ public final class SerializerProvider implements yh.a_2 {
                 f0_2 minutes = new f0_2(padding);
                 builder.l(new zi.c_2(minutes));
                 // The optional seconds part is appended as alternatives after the minutes.
-                p6_2.d(builder, new yh.c_2[]{new q4_2(11)}, new q4_2(12));
+                p6_2.d(builder, new kotlin.jvm.functions.Function1[]{new q4_2(11)}, new q4_2(12));
                 d_2 structure = ra.c_2.c(builder);
                 return new d0_2(structure);
             }
             case 12: {
                 m_2 store = new m_2(2);
                 x0_2 builder = new x0_2(store);
-                p6_2.d(builder, new yh.c_2[]{new q4_2(19)}, new q4_2(20));
+                p6_2.d(builder, new kotlin.jvm.functions.Function1[]{new q4_2(19)}, new q4_2(20));
                 d_2 structure = ra.c_2.c(builder);
                 return new y0_2(structure);
             }
             case 13: {
                 m_2 store = new m_2(2);
                 x0_2 builder = new x0_2(store);
-                p6_2.d(builder, new yh.c_2[]{new q4_2(21)}, new q4_2(22));
+                p6_2.d(builder, new kotlin.jvm.functions.Function1[]{new q4_2(21)}, new q4_2(22));
                 d_2 structure = ra.c_2.c(builder);
                 return new y0_2(structure);
             }

@@ -27,7 +27,7 @@ public class CacheDbTest {
         Class<?>[] expected = {CacheEntryDaoImpl.class, RequestedEntryDaoImpl.class, RetentionLockDaoImpl.class, NeighborCacheDaoImpl.class, DownloadJobDaoImpl.class, CacheLogDaoImpl.class, CacheLogDaoImpl.class};
         int[] indexes = {0, 1, 2, 3, 4, 5, -1};
         for (int i = 0; i < indexes.length; i++) {
-            Object dao = new DaoProvider(db, indexes[i]).a();
+            Object dao = new DaoProvider(db, indexes[i]).invoke();
             assertEquals(expected[i], dao.getClass());
             assertSame(db, dao.getClass().getField("db").get(dao));
         }

@@ -30,7 +30,7 @@ import world.respect.datalayer.school.model.report.ReportXAxis;
 
 public class SerializerProviderTest {
     private static Object make(int index) {
-        return new SerializerProvider(index).a();
+        return new SerializerProvider(index).invoke();
     }
 
     @Test

@@ -7,7 +7,7 @@ public abstract class ReportPeriod {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        private static final jh.g_2 cachedSerializer = app.assignment.ui.w5_2.a(jh.h_2.PUBLICATION, new app.cache.db.SerializerProvider(27));
+        private static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.cache.db.SerializerProvider(27));
 
         public hj.a_2 serializer() {
             return (hj.a_2) cachedSerializer.getValue();
