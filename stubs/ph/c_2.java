@@ -13,7 +13,7 @@ public abstract class c_2 implements nh.c_2 {
     @Override
     public void resumeWith(Object result) {
         Object outcome = t(result);
-        if (outcome != suspend.CoroutineSingletons.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED && completion != null) {
             completion.resumeWith(outcome);
         }
     }

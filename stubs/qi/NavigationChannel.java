@@ -30,6 +30,6 @@ public class NavigationChannel implements j_2 {
             firstSubscriberActions.clear();
             actions.forEach(Runnable::run);
         }
-        return suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

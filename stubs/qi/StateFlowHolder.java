@@ -38,6 +38,6 @@ public class StateFlowHolder implements j_2 {
     public Object collect(k_2 collector, nh.c_2 continuation) {
         collectors.add(collector);
         collector.n(value, null);
-        return suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -32,7 +32,7 @@ public final class ComposeUtils {
     }
 
     public static void updateNode(Object value, Composer composer, node.NodeSetter setter) {
-        if (composer.inserting || !zh.k_2.a(composer.rememberedValue(), value)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
         }
         setter.invoke(composer.currentNode(), value);

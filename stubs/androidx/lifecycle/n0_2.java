@@ -23,6 +23,6 @@ public final class n0_2 implements kotlin.jvm.functions.Function2 {
         } else {
             shared.onFirstSubscriber(share);
         }
-        return suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -35,8 +35,8 @@ public final class ValueCollector implements qi.k_2 {
             }
             this.requested = true;
             resumed.label = 1;
-            if (AssignmentSync.requestSync(this.owner, resumed) == suspend.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (AssignmentSync.requestSync(this.owner, resumed) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -7,8 +7,6 @@ import evvarel.EvvaRel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.n_2;
-import app.collections.r_2;
 
 import qr.ActorGroup;
 import qr.Assignment;
@@ -32,7 +30,7 @@ public final class AssignmentDetailUiState {
     public final FilterActor filterActor;
 
     public AssignmentDetailUiState(kotlin.jvm.functions.Function1 taskInfoFlow, EvvaRel evvaRel, AssignmentStatusFilter statusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit, FilterActor filterActor) {
-        zh.k_2.e("selectedStatusFilter", statusFilter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusFilter, "selectedStatusFilter");
         this.taskInfoFlow = taskInfoFlow;
         this.assignmentProgress = evvaRel;
         this.selectedStatusFilter = statusFilter;
@@ -53,24 +51,24 @@ public final class AssignmentDetailUiState {
         FilterActor newFilterActor = (mask & 0x40) != 0 ? source.filterActor : filterActor;
         // These two checks run after merging, so a null argument is allowed when its mask bit
         // keeps the source value.
-        zh.k_2.e("assignmentProgress", newAssignmentProgress);
-        zh.k_2.e("selectedStatusFilter", newStatusFilter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAssignmentProgress, "assignmentProgress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStatusFilter, "selectedStatusFilter");
         return new AssignmentDetailUiState(newTaskInfoFlow, newAssignmentProgress, newStatusFilter, newIsFullscreen, newIsStudent, newCanEdit, newFilterActor);
     }
 
     public final List getProgressItems() {
-        // While no data has loaded, dataOrNull yields null and the empty list r_2.X is returned.
+        // While no data has loaded, dataOrNull yields null and the empty list is returned.
         nr.AssignmentResponse response = (nr.AssignmentResponse) NullableResolver.dataOrNull(assignmentProgress);
         if (response != null) {
             return response.progressItems;
         }
-        return r_2.X;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public final ArrayList getActors() {
         Iterable members = getMembers();
-        // The initial capacity comes from n_2.n, with 10 as its fallback value.
-        ArrayList list = new ArrayList<>(n_2.n(members, 10));
+        // The initial capacity comes from kotlin.collections.CollectionsKt.collectionSizeOrDefault, with 10 as its fallback value.
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(members, 10));
         for (GroupMember member : (Iterable<GroupMember>) members) {
             list.add(member.actor);
         }
@@ -95,7 +93,7 @@ public final class AssignmentDetailUiState {
                 }
             }
         }
-        return r_2.X;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public final List getTasks() {
@@ -104,7 +102,7 @@ public final class AssignmentDetailUiState {
         if (response != null && response.assignment != null && response.assignment.tasks != null) {
             return response.assignment.tasks;
         }
-        return r_2.X;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public final List getTaskList() {
@@ -119,7 +117,7 @@ public final class AssignmentDetailUiState {
                 return tasks;
             }
         }
-        return r_2.X;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -131,7 +129,7 @@ public final class AssignmentDetailUiState {
             return false;
         }
         AssignmentDetailUiState assignmentDetailUiState = (AssignmentDetailUiState) obj;
-        return zh.k_2.a(this.taskInfoFlow, assignmentDetailUiState.taskInfoFlow) && zh.k_2.a(this.assignmentProgress, assignmentDetailUiState.assignmentProgress) && this.selectedStatusFilter == assignmentDetailUiState.selectedStatusFilter && this.isFullscreen == assignmentDetailUiState.isFullscreen && this.isStudent == assignmentDetailUiState.isStudent && this.canEdit == assignmentDetailUiState.canEdit && zh.k_2.a(this.filterActor, assignmentDetailUiState.filterActor);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.taskInfoFlow, assignmentDetailUiState.taskInfoFlow) && kotlin.jvm.internal.Intrinsics.areEqual(this.assignmentProgress, assignmentDetailUiState.assignmentProgress) && this.selectedStatusFilter == assignmentDetailUiState.selectedStatusFilter && this.isFullscreen == assignmentDetailUiState.isFullscreen && this.isStudent == assignmentDetailUiState.isStudent && this.canEdit == assignmentDetailUiState.canEdit && kotlin.jvm.internal.Intrinsics.areEqual(this.filterActor, assignmentDetailUiState.filterActor);
     }
 
     @Override

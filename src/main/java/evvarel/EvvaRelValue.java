@@ -40,7 +40,7 @@ public class EvvaRelValue<T> implements EvvaRel<T> {
             return false;
         }
         EvvaRelValue other = (EvvaRelValue) obj;
-        return zh.k_2.a(this.data, other.data) && zh.k_2.a(this.metaInfo, other.metaInfo) && zh.k_2.a(this.localState, other.localState) && zh.k_2.a(this.remoteState, other.remoteState);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, other.data) && kotlin.jvm.internal.Intrinsics.areEqual(this.metaInfo, other.metaInfo) && kotlin.jvm.internal.Intrinsics.areEqual(this.localState, other.localState) && kotlin.jvm.internal.Intrinsics.areEqual(this.remoteState, other.remoteState);
     }
 
     @Override

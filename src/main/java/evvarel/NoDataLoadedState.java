@@ -76,7 +76,7 @@ public final class NoDataLoadedState<T> implements EvvaRel<T> {
         NoDataLoadedState noDataLoadedState = (NoDataLoadedState) obj;
         // reason is compared by identity, which is valid only because DataLoadReason values are
         // single instances compared with ==.
-        return this.reason == noDataLoadedState.reason && zh.k_2.a(this.metaInfo, noDataLoadedState.metaInfo) && zh.k_2.a(this.localState, noDataLoadedState.localState) && zh.k_2.a(this.remoteState, noDataLoadedState.remoteState);
+        return this.reason == noDataLoadedState.reason && kotlin.jvm.internal.Intrinsics.areEqual(this.metaInfo, noDataLoadedState.metaInfo) && kotlin.jvm.internal.Intrinsics.areEqual(this.localState, noDataLoadedState.localState) && kotlin.jvm.internal.Intrinsics.areEqual(this.remoteState, noDataLoadedState.remoteState);
     }
 
     @Override
@@ -97,8 +97,8 @@ public final class NoDataLoadedState<T> implements EvvaRel<T> {
 
     public NoDataLoadedState(DataLoadReason dataLoadReason, MetaInfo metaInfo, EvvaRel evvaRel, EvvaRel evvaRel2) {
         // reason and metaInfo must be non-null. localState and remoteState may be null.
-        zh.k_2.e("reason", dataLoadReason);
-        zh.k_2.e("metaInfo", metaInfo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataLoadReason, "reason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metaInfo, "metaInfo");
         this.reason = dataLoadReason;
         this.metaInfo = metaInfo;
         this.localState = evvaRel;

@@ -47,7 +47,7 @@ public final class NoDataLoadedStateSerializer implements c0_2 {
     @Override
     public final void c(kj.d_2 encoder, Object obj) {
         NoDataLoadedState noDataLoadedState = (NoDataLoadedState) obj;
-        zh.k_2.e("value", noDataLoadedState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noDataLoadedState, "value");
         jj.g_2 descriptor = this.descriptor;
         kj.b_2 output = encoder.a(descriptor);
         hj.a_2 reasonSerializer = (hj.a_2) NoDataLoadedState.childSerializers[0].getValue();
@@ -57,7 +57,7 @@ public final class NoDataLoadedStateSerializer implements c0_2 {
         MetaInfo metaInfo = noDataLoadedState.metaInfo;
         output.h(descriptor, 0, reasonSerializer, reason);
         // Optional elements are only written when they differ from their defaults
-        if (output.D(descriptor) || !zh.k_2.a(metaInfo, new MetaInfo(0L, 0L, null, null, null, 0L, null, null, null, 511))) {
+        if (output.D(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(metaInfo, new MetaInfo(0L, 0L, null, null, null, 0L, null, null, null, 511))) {
             output.h(descriptor, 1, MetaInfoSerializer.serializer, metaInfo);
         }
         // A null localState is omitted unless D forces it out. Decoding then leaves bit 4 clear

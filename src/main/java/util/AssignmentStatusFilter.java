@@ -14,7 +14,7 @@ public enum AssignmentStatusFilter {
     IN_PROGRESS(new StringSourceFirstNameToInvalidEmail(18)),
     NOT_STARTED(new NoDataStrings(11));
 
-    public static final enums.EnumEntries entries = new enums.EnumEntries(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final res.StringResource X;
 
     AssignmentStatusFilter(kotlin.jvm.functions.Function0 label) {

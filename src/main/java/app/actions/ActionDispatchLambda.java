@@ -16,7 +16,6 @@ import dc.ValueWrapper;
 
 import e4.Logger;
 
-import app.assignment.ui.CharUtils;
 import app.assignment.ui.NullableResolver;
 import app.assignment.ui.SerializerRef;
 
@@ -34,7 +33,6 @@ import h4.LayoutNode;
 import h4.NodeDelegate;
 import h4.NodeUtils;
 
-import ii.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,8 +47,6 @@ import ju.CourseViewModelState;
 import jv.SignInFlags;
 import jv.SignInState;
 
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
 
 import ku.ProfileViewModelState;
 
@@ -347,7 +343,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
                     // 495 is the mask telling copy which arguments to keep from the original.
                     CurriculumItem curriculumItem2 = CurriculumItem.copy(curriculumItem, null, null, CoroutineDispatchers.DEFAULT.current(), null, 495);
                     // A blank title is stored as a required-field error and nothing is launched.
-                    if (StringUtils.isBlank(curriculumItem2.title)) {
+                    if (kotlin.text.StringsKt.isBlank(curriculumItem2.title)) {
                         Object value;
                         while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(), LoginState.copy((LoginState) value, ValueWrapper.of(StringResources3.getStringResource66()), null, 2))) {
                         }
@@ -447,7 +443,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
                 StateFlowHolder sharedFlow = stateFlowRef.flow;
                 Iterable units = ((SchoolState) sharedFlow.getValue()).units();
                 // Pre-sizes from the collection size, or 10 when units has no known size.
-                ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(units, 10));
+                ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(units, 10));
                 for (LearningUnit other : (Iterable<LearningUnit>) units) {
                     ids.add(other.id);
                 }
@@ -477,8 +473,8 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
                     schoolState = (SchoolState) value;
                     // All errors are computed inside the loop, so a retry after a lost
                     // compareAndSet redoes them.
-                    firstNameError = StringUtils.isBlank(edited.firstName) ? ValueWrapper.of(StringResources3.getStringResource66()) : null;
-                    lastNameError = StringUtils.isBlank(edited.lastName) ? ValueWrapper.of(StringResources3.getStringResource66()) : null;
+                    firstNameError = kotlin.text.StringsKt.isBlank(edited.firstName) ? ValueWrapper.of(StringResources3.getStringResource66()) : null;
+                    lastNameError = kotlin.text.StringsKt.isBlank(edited.lastName) ? ValueWrapper.of(StringResources3.getStringResource66()) : null;
                     // A birth date strictly after today is an error; a missing date and today
                     // itself both pass.
                     birthDateError = birthDate != null && birthDate.compareTo(today) > 0 ? ValueWrapper.of((StringResource) StringResources.sharedString18.getValue()) : null;
@@ -509,15 +505,15 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
                     }
                     // A null or blank email is optional and leaves no error; only a non-blank one
                     // is checked.
-                    if ((email != null && !StringUtils.isBlank(email) ? 0 : 1) == 0) {
-                        String trimmed = StringUtils.trim(String.valueOf(email)).toString();
-                        int atIndex = StringUtils.indexOf(trimmed, '@', 0, 6);
+                    if ((email != null && !kotlin.text.StringsKt.isBlank(email) ? 0 : 1) == 0) {
+                        String trimmed = kotlin.text.StringsKt.trim(String.valueOf(email)).toString();
+                        int atIndex = kotlin.text.StringsKt.indexOf(trimmed, '@', 0, false);
                         // needs an '@' followed by a '.', and no whitespace or brackets anywhere
-                        if (atIndex != -1 && StringUtils.indexOf(trimmed, '.', atIndex, 4) != -1) {
+                        if (atIndex != -1 && kotlin.text.StringsKt.indexOf(trimmed, '.', atIndex, false) != -1) {
                             emailValid = true;
                             for (int i = 0; i < trimmed.length(); i++) {
                                 char c = trimmed.charAt(i);
-                                if (CharUtils.isWhitespace(c) || c == '[' || c == ']' || c == '\\') {
+                                if (kotlin.text.CharsKt.isWhitespace(c) || c == '[' || c == ']' || c == '\\') {
                                     emailValid = false;
                                     break;
                                 }
@@ -554,7 +550,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
                 List roles;
                 PersonRef personRef;
                 UserRole userRole;
-                if (learningUnit == null || (roles = learningUnit.roles) == null || (personRef = (PersonRef) ListUtils.firstOrNull(roles)) == null
+                if (learningUnit == null || (roles = learningUnit.roles) == null || (personRef = (PersonRef) kotlin.collections.CollectionsKt.firstOrNull(roles)) == null
                         || (userRole = personRef.role) == null) {
                     userRole = UserRole.STUDENT;
                 }
@@ -574,7 +570,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
                 if (curriculumMapping != null) {
                     // A blank title becomes a required-field error; a valid mapping is saved under
                     // "saved_curriculum_mapping" before the dashboard opens.
-                    if (StringUtils.isBlank(curriculumMapping.title)) {
+                    if (kotlin.text.StringsKt.isBlank(curriculumMapping.title)) {
                         Object value;
                         while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(), CurriculumState.copy((CurriculumState) value, null, ValueWrapper.of(StringResources3.getStringResource66()), null, 119))) {
                         }

@@ -4,7 +4,6 @@ import assignmentdetail.AssignmentDetailUiState;
 
 import dc.ProgressReader;
 
-import app.assignment.ui.l7_2;
 import app.assignment.ui.o6_2;
 
 import h3.i;
@@ -95,12 +94,12 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             h4.h_2 setLocals = j_2.e;
             q_2.C(locals, composer, setLocals);
             h4.h_2 setKeyHash = j_2.g;
-            if (composer.S || !zh.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 e5.i.K(compositeKey, composer, compositeKey, setKeyHash);
             }
             h4.h_2 setModifier = j_2.d;
             q_2.C(materialized, composer, setModifier);
-            zh.k_2.e("<this>", row);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "<this>");
             String name = row.student.getName();
             // A student with no name is shown as "Unknown".
             AssignmentScreenKt.InitialAvatar(name == null ? "Unknown" : name, seed, composer, 0);
@@ -118,7 +117,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             }
             q_2.C(cellsPolicy, composer, setMeasurePolicy);
             q_2.C(cellsLocals, composer, setLocals);
-            if (composer.S || !zh.k_2.a(composer.L(), cellsKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), cellsKey)) {
                 e5.i.K(cellsKey, composer, cellsKey, setKeyHash);
             }
             q_2.C(cellsMaterialized, composer, setModifier);
@@ -148,7 +147,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
                     }
                     candidate = grades.get(position);
                     position++;
-                } while (!zh.k_2.a(((nr.TaskResult) candidate).taskId, task.id));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((nr.TaskResult) candidate).taskId, task.id));
                 nr.TaskResult grade = (nr.TaskResult) candidate;
                 if (grade != null) {
                     score = ProgressReader.progressPercent(grade);
@@ -187,7 +186,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
                         }
                         match = grades.get(position);
                         position++;
-                    } while (!zh.k_2.a(((nr.TaskResult) match).taskId, task.id));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((nr.TaskResult) match).taskId, task.id));
                     nr.TaskResult grade = (nr.TaskResult) match;
                     Integer score;
                     if (grade != null) {
@@ -213,7 +212,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
                         // The overflow branch is only reached if the counter wraps past the int
                         // range.
                         if (++counted < 0) {
-                            l7_2.l();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

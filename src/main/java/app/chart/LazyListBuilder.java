@@ -15,7 +15,6 @@ import k1.l1_2;
 import s1.h_2;
 import s1.i;
 
-import zh.k_2;
 
 /**
  * Fills the lazy column with one sticky header row and then one row per item.
@@ -44,7 +43,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object o) {
         // The argument must be the lazy list scope; the check below fails on null.
         i scope = (i) o;
-        k_2.e("$this$LazyColumn", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         StickyHeaderItem header = new StickyHeaderItem(padding, textSize, barHeight, maxValue, width, color);
         d3.g_2 headerContent = new d3.g_2(header, true, -1604083128);
         // Register the sticky header at the current interval position

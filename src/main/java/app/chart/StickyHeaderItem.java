@@ -24,7 +24,6 @@ import java.util.List;
 
 import k1.l1_2;
 
-import app.collections.ListUtils;
 
 import q1.h_2;
 import q1.s0_2;
@@ -46,7 +45,6 @@ import v2.p_2;
 import v2.q_2;
 import v2.r2_2;
 
-import zh.k_2;
 
 /**
  * Header row: a spacer as wide as the name column, one rotated task label per task, then a cell
@@ -76,7 +74,7 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
         ((Integer) o2).getClass();
         p_2 composer = (p_2) o3;
         int changed = (Integer) o4;
-        k_2.e("$this$stickyHeader", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         // The header is composed only when the change flags require it; otherwise the whole group
         // is skipped.
         if (composer.O(changed & 1, (changed & 0x81) != 128)) {
@@ -107,7 +105,7 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
             q_2.C(locals, composer, setLocals);
             h4.h_2 setKeyHash = j_2.g;
             // The key hash is written on insert, or when the stored value differs from this one.
-            if (composer.S || !k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 e5.i.K(compositeKey, composer, compositeKey, setKeyHash);
             }
             h4.h_2 setModifier = j_2.d;
@@ -130,7 +128,7 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
             }
             q_2.C(cellsPolicy, composer, setMeasurePolicy);
             q_2.C(cellsLocals, composer, setLocals);
-            if (composer.S || !k_2.a(composer.L(), cellsKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), cellsKey)) {
                 e5.i.K(cellsKey, composer, cellsKey, setKeyHash);
             }
             q_2.C(cellsMaterialized, composer, setModifier);
@@ -177,7 +175,7 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
                 String subtitle;
                 // The subtitle comes from the first entry of the task info; with no info or no
                 // entries it stays null.
-                if (info != null && (first = (activity.ActivityEntry) ListUtils.firstOrNull(info.entries)) != null) {
+                if (info != null && (first = (activity.ActivityEntry) kotlin.collections.CollectionsKt.firstOrNull(info.entries)) != null) {
                     subtitle = ActivityExt.resolve(first.value, taskId).iconUrl;
                 } else {
                     subtitle = null;
@@ -203,7 +201,7 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
             q_2.C(boxPolicy, composer, j_2.f);
             q_2.C(boxLocals, composer, j_2.e);
             h4.h_2 boxSetKeyHash = j_2.g;
-            if (composer.S || !k_2.a(composer.L(), boxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
                 e5.i.K(boxKey, composer, boxKey, boxSetKeyHash);
             }
             q_2.C(boxMaterialized, composer, j_2.d);

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Map that delegates every operation to the wrapped {@link EnumMap}.
  */
-public final class EnumMapWrapper implements Map, ai.d_2, ai.a_2 {
+public final class EnumMapWrapper implements Map, kotlin.jvm.internal.markers.KMutableMap, kotlin.jvm.internal.markers.KMappedMarker {
     public final EnumMap map;
     public final la.c_2 provider;
 
@@ -75,7 +75,7 @@ public final class EnumMapWrapper implements Map, ai.d_2, ai.a_2 {
     public final void putAll(Map from) {
         // The argument is checked under the name "from" before anything in the wrapped map
         // changes.
-        zh.k_2.e("from", from);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
         map.putAll(from);
     }
 

@@ -9,7 +9,6 @@ import common.SerializerWrappers;
 import component.Component;
 import component.ComponentConfig;
 
-import errors.UnreachableException;
 
 import kotlin.jvm.functions.Function0;
 
@@ -84,7 +83,7 @@ public final class AppObjectProvider implements Function0 {
                 // Id 1 is never meant to produce a value. Errors.fail reports the call, and the
                 // throw ends the branch so nothing is returned even if fail returns normally.
                 Errors.fail("Unexpected call to default provider");
-                throw new UnreachableException();
+                throw new kotlin.KotlinNothingValueException();
             case 2:
                 return DefaultHolder.DEFAULT;
             case 3:

@@ -21,8 +21,8 @@ public abstract class AssignmentScreenKt {
      * otherwise returns the unit result so the caller resumes at once.
      */
     public static final Object requestSync(storage.KeyValueStore keyValueStore, String key, continuations.Continuation continuation) {
-        return keyValueStore.update(key, new z1.StoreTransforms(11), continuation) == suspend.CoroutineSingletons.COROUTINE_SUSPENDED
-                ? suspend.CoroutineSingletons.COROUTINE_SUSPENDED : kotlin.Unit.INSTANCE;
+        return keyValueStore.update(key, new z1.StoreTransforms(11), continuation) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : kotlin.Unit.INSTANCE;
     }
 
     public static final void AssignmentRoute(assignmentdetail.AssignmentDetailViewModel viewModel, runtime.Composer composer, int changed) {
@@ -76,7 +76,7 @@ public abstract class AssignmentScreenKt {
     public static final void AssignmentContent(assignmentdetail.AssignmentDetailUiState uiState, kotlin.jvm.functions.Function1 onStatusFilterChanged,
             kotlin.jvm.functions.Function1 onClickTask, runtime.Composer composer, int changed) {
         ui.VerticalAlignment alignTop = ui.Alignments.top;
-        jvm.Intrinsics.checkNotNullParameter("uiState", uiState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
         boolean headerHidden = uiState.isFullscreen;
         evvarel.EvvaRel progressState = uiState.assignmentProgress;
         composer.startRestartGroup(-1096654747);
@@ -115,7 +115,7 @@ public abstract class AssignmentScreenKt {
             node.NodeSetter setHash = node.UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids a redundant node update.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 compat.KeyHashUpdater.update(hash, composer, hash, setHash);
             }
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -138,7 +138,7 @@ public abstract class AssignmentScreenKt {
                 }
                 runtime.ComposeUtils.updateNode(headerPolicy, composer, setPolicy);
                 runtime.ComposeUtils.updateNode(headerLocalMap, composer, setLocalMap);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                     compat.KeyHashUpdater.update(headerHash, composer, headerHash, setHash);
                 }
                 runtime.ComposeUtils.updateNode(headerMaterialized, composer, setModifier);
@@ -172,7 +172,7 @@ public abstract class AssignmentScreenKt {
                 }
                 runtime.ComposeUtils.updateNode(rowPolicy, composer, setPolicy);
                 runtime.ComposeUtils.updateNode(rowLocalMap, composer, setLocalMap);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     compat.KeyHashUpdater.update(rowHash, composer, rowHash, setHash);
                 }
                 runtime.ComposeUtils.updateNode(rowMaterialized, composer, setModifier);
@@ -196,7 +196,7 @@ public abstract class AssignmentScreenKt {
                 }
                 runtime.ComposeUtils.updateNode(dateColumnPolicy, composer, setPolicy);
                 runtime.ComposeUtils.updateNode(dateLocalMap, composer, setLocalMap);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), dateHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dateHash)) {
                     compat.KeyHashUpdater.update(dateHash, composer, dateHash, setHash);
                 }
                 runtime.ComposeUtils.updateNode(dateMaterialized, composer, setModifier);
@@ -238,7 +238,7 @@ public abstract class AssignmentScreenKt {
                 }
                 runtime.ComposeUtils.updateNode(groupColumnPolicy, composer, setPolicy);
                 runtime.ComposeUtils.updateNode(groupLocalMap, composer, setLocalMap);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                     compat.KeyHashUpdater.update(groupHash, composer, groupHash, setHash);
                 }
                 runtime.ComposeUtils.updateNode(groupMaterialized, composer, setModifier);
@@ -287,15 +287,15 @@ public abstract class AssignmentScreenKt {
             }
             runtime.ComposeUtils.updateNode(chipRowPolicy, composer, setPolicy);
             runtime.ComposeUtils.updateNode(chipLocalMap, composer, setLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                 compat.KeyHashUpdater.update(chipHash, composer, chipHash, setHash);
             }
             runtime.ComposeUtils.updateNode(chipMaterialized, composer, setModifier);
             composer.startReplaceGroup(1201732334);
-            enums.EnumEntries filters = util.AssignmentStatusFilter.entries;
+            kotlin.enums.EnumEntries filters = util.AssignmentStatusFilter.entries;
             filters.getClass();
             // Iterates every AssignmentStatusFilter in declaration order, one chip per entry.
-            iteration.EntriesIterator filterIterator = new iteration.EntriesIterator(6, filters);
+            java.util.Iterator filterIterator = filters.iterator();
             runtime.EmptyValue empty;
             // One filter chip per status, each showing how many progress entries match it
             while (true) {
@@ -311,7 +311,7 @@ public abstract class AssignmentScreenKt {
                 // All four counts are recomputed for every chip, so each pass walks the progress
                 // list three times. The result is only looked up for the current filter.
                 Integer allCount = uiState.getProgressItems().size();
-                core.Pair allPair = new core.Pair(allFilter, allCount);
+                kotlin.Pair allPair = new kotlin.Pair(allFilter, allCount);
                 util.AssignmentStatusFilter completedFilter = util.AssignmentStatusFilter.COMPLETED;
                 List completedItems = uiState.getProgressItems();
                 int completedCount;
@@ -324,13 +324,13 @@ public abstract class AssignmentScreenKt {
                         // Counting stops with an overflow error if the count wraps past
                         // Integer.MAX_VALUE and turns negative.
                         if (ProgressExt.isCompleted((nr.StudentProgress) iterator.next(), uiState.getTasks()) && ++completedCount < 0) {
-                            CollectionErrors.throwCountOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
                 Integer completedTotal = completedCount;
-                core.Pair completedPair = new core.Pair(completedFilter, completedTotal);
+                kotlin.Pair completedPair = new kotlin.Pair(completedFilter, completedTotal);
                 util.AssignmentStatusFilter inProgressFilter = util.AssignmentStatusFilter.IN_PROGRESS;
                 List inProgressItems = uiState.getProgressItems();
                 int inProgressCount;
@@ -345,13 +345,13 @@ public abstract class AssignmentScreenKt {
                         // as both in progress and completed. All, by contrast, includes every
                         // entry.
                         if (ProgressExt.isStarted(entry) && !ProgressExt.isCompleted(entry, uiState.getTasks()) && ++inProgressCount < 0) {
-                            CollectionErrors.throwCountOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
                 Integer inProgressTotal = inProgressCount;
-                core.Pair inProgressPair = new core.Pair(inProgressFilter, inProgressTotal);
+                kotlin.Pair inProgressPair = new kotlin.Pair(inProgressFilter, inProgressTotal);
                 util.AssignmentStatusFilter notStartedFilter = util.AssignmentStatusFilter.NOT_STARTED;
                 List notStartedItems = uiState.getProgressItems();
                 int notStartedCount;
@@ -364,14 +364,14 @@ public abstract class AssignmentScreenKt {
                         // Not started is the complement of started, and includes entries that
                         // completion rules might treat otherwise.
                         if (!ProgressExt.isStarted((nr.StudentProgress) iterator.next()) && ++notStartedCount < 0) {
-                            CollectionErrors.throwCountOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
                 Integer notStartedTotal = notStartedCount;
-                Integer countValue = (Integer) collections.MapUtils.mapOf(allPair, completedPair, inProgressPair,
-                        new core.Pair(notStartedFilter, notStartedTotal)).get(filter);
+                Integer countValue = (Integer) kotlin.collections.MapsKt.mapOf(allPair, completedPair, inProgressPair,
+                        new kotlin.Pair(notStartedFilter, notStartedTotal)).get(filter);
                 // A filter absent from the map shows a count of 0.
                 int count = countValue != null ? countValue.intValue() : 0;
                 boolean selected;
@@ -446,8 +446,8 @@ public abstract class AssignmentScreenKt {
             nr.TaskResult result, runtime.Composer composer, int changed) {
         // task is dereferenced here before any null check, so a null task fails immediately.
         String taskId = task.id;
-        jvm.Intrinsics.checkNotNullParameter("uiState", uiState);
-        jvm.Intrinsics.checkNotNullParameter("onClickTask", onClickTask);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickTask, "onClickTask");
         composer.startRestartGroup(956267938);
         int dirty = changed | (composer.changedInstance(task) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
                 | (composer.changedInstance(onClickTask) ? 256 : 128) | (composer.changedInstance(result) ? 2048 : 1024);
@@ -477,7 +477,7 @@ public abstract class AssignmentScreenKt {
             if (info != null && (entries = info.entries) != null) {
                 // Only the first activity entry supplies the icon. Null or empty entries show no
                 // icon.
-                firstEntry = (activity.ActivityEntry) app.collections.ListUtils.firstOrNull(entries);
+                firstEntry = (activity.ActivityEntry) kotlin.collections.CollectionsKt.firstOrNull(entries);
             } else {
                 firstEntry = null;
             }
@@ -521,7 +521,7 @@ public abstract class AssignmentScreenKt {
             node.NodeSetter setLocalMap = node.UiNodeSetters.setLocalMap;
             runtime.ComposeUtils.updateNode(localMap, composer, setLocalMap);
             node.NodeSetter setHash = node.UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 compat.KeyHashUpdater.update(hash, composer, hash, setHash);
             }
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -543,11 +543,11 @@ public abstract class AssignmentScreenKt {
             }
             runtime.ComposeUtils.updateNode(boxPolicy, composer, setPolicy);
             runtime.ComposeUtils.updateNode(boxLocalMap, composer, setLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 compat.KeyHashUpdater.update(boxHash, composer, boxHash, setHash);
             }
             runtime.ComposeUtils.updateNode(boxMaterialized, composer, setModifier);
-            Character firstChar = strings.StringUtils.firstOrNull(title);
+            Character firstChar = kotlin.text.StringsKt.firstOrNull(title);
             String firstText;
             String initial;
             // Avatar letter is the title's first character in upper case using Locale.ROOT, so
@@ -579,7 +579,7 @@ public abstract class AssignmentScreenKt {
             }
             runtime.ComposeUtils.updateNode(columnPolicy, composer, setPolicy);
             runtime.ComposeUtils.updateNode(columnLocalMap, composer, setLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 compat.KeyHashUpdater.update(columnHash, composer, columnHash, setHash);
             }
             runtime.ComposeUtils.updateNode(columnMaterialized, composer, setModifier);
@@ -607,7 +607,7 @@ public abstract class AssignmentScreenKt {
             }
             // Completed is true only when result.completed is exactly Boolean.TRUE. A null value
             // counts as not completed.
-            CountLabel(intValue, 0, null, composer, result != null ? jvm.Intrinsics.areEqual(result.completed, Boolean.TRUE) : false);
+            CountLabel(intValue, 0, null, composer, result != null ? kotlin.jvm.internal.Intrinsics.areEqual(result.completed, Boolean.TRUE) : false);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -651,7 +651,7 @@ public abstract class AssignmentScreenKt {
                 runtime.ComposeUtils.updateNode(boxPolicy, composer, node.UiNodeSetters.setMeasurePolicy);
                 runtime.ComposeUtils.updateNode(localMap, composer, node.UiNodeSetters.setLocalMap);
                 node.NodeSetter setHash = node.UiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     compat.KeyHashUpdater.update(hash, composer, hash, setHash);
                 }
                 runtime.ComposeUtils.updateNode(materialized, composer, node.UiNodeSetters.setModifier);
@@ -745,7 +745,7 @@ public abstract class AssignmentScreenKt {
             node.NodeSetter setLocalMap = node.UiNodeSetters.setLocalMap;
             runtime.ComposeUtils.updateNode(localMap, composer, setLocalMap);
             node.NodeSetter setHash = node.UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 compat.KeyHashUpdater.update(hash, composer, hash, setHash);
             }
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -769,7 +769,7 @@ public abstract class AssignmentScreenKt {
                 }
                 runtime.ComposeUtils.updateNode(innerPolicy, composer, setPolicy);
                 runtime.ComposeUtils.updateNode(innerLocalMap, composer, setLocalMap);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                     compat.KeyHashUpdater.update(innerHash, composer, innerHash, setHash);
                 }
                 runtime.ComposeUtils.updateNode(innerMaterialized, composer, setModifier);
@@ -798,12 +798,12 @@ public abstract class AssignmentScreenKt {
                 }
                 runtime.ComposeUtils.updateNode(innerPolicy, composer, setPolicy);
                 runtime.ComposeUtils.updateNode(innerLocalMap, composer, setLocalMap);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                     compat.KeyHashUpdater.update(innerHash, composer, innerHash, setHash);
                 }
                 runtime.ComposeUtils.updateNode(innerMaterialized, composer, setModifier);
                 material.Texts.Text(ResourceStrings.formattedStringResource(app.resources.StringResources3.getStringResource26(),
-                        new Object[]{math.MathUtils.roundToInt(score)}, composer), null,
+                        new Object[]{kotlin.math.MathKt.roundToInt(score)}, composer), null,
                         ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, ((material.Typography) composer.consume(material.TypographyLocal.local)).bodySmall, composer, 0, 0,
                         131066);
@@ -851,7 +851,7 @@ public abstract class AssignmentScreenKt {
             node.NodeSetter setLocalMap = node.UiNodeSetters.setLocalMap;
             runtime.ComposeUtils.updateNode(localMap, composer, setLocalMap);
             node.NodeSetter setHash = node.UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 compat.KeyHashUpdater.update(hash, composer, hash, setHash);
             }
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -872,7 +872,7 @@ public abstract class AssignmentScreenKt {
                 }
                 runtime.ComposeUtils.updateNode(innerPolicy, composer, setPolicy);
                 runtime.ComposeUtils.updateNode(innerLocalMap, composer, setLocalMap);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                     compat.KeyHashUpdater.update(innerHash, composer, innerHash, setHash);
                 }
                 runtime.ComposeUtils.updateNode(innerMaterialized, composer, setModifier);
@@ -901,7 +901,7 @@ public abstract class AssignmentScreenKt {
                 }
                 runtime.ComposeUtils.updateNode(innerPolicy, composer, setPolicy);
                 runtime.ComposeUtils.updateNode(innerLocalMap, composer, setLocalMap);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                     compat.KeyHashUpdater.update(innerHash, composer, innerHash, setHash);
                 }
                 runtime.ComposeUtils.updateNode(innerMaterialized, composer, setModifier);
@@ -949,7 +949,7 @@ public abstract class AssignmentScreenKt {
             node.NodeSetter setLocalMap = node.UiNodeSetters.setLocalMap;
             runtime.ComposeUtils.updateNode(localMap, composer, setLocalMap);
             node.NodeSetter setHash = node.UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 compat.KeyHashUpdater.update(hash, composer, hash, setHash);
             }
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -968,7 +968,7 @@ public abstract class AssignmentScreenKt {
             }
             runtime.ComposeUtils.updateNode(rowPolicy, composer, setPolicy);
             runtime.ComposeUtils.updateNode(rowLocalMap, composer, setLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 compat.KeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
             runtime.ComposeUtils.updateNode(rowMaterialized, composer, setModifier);
@@ -989,11 +989,11 @@ public abstract class AssignmentScreenKt {
             }
             runtime.ComposeUtils.updateNode(circlePolicy, composer, setPolicy);
             runtime.ComposeUtils.updateNode(circleLocalMap, composer, setLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), circleHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), circleHash)) {
                 compat.KeyHashUpdater.update(circleHash, composer, circleHash, setHash);
             }
             runtime.ComposeUtils.updateNode(circleMaterialized, composer, setModifier);
-            Character firstChar = strings.StringUtils.firstOrNull(name);
+            Character firstChar = kotlin.text.StringsKt.firstOrNull(name);
             String initial;
             // An empty name shows "?". Unlike TaskItem, the letter keeps its original case.
             if (firstChar == null || (initial = String.valueOf(firstChar.charValue())) == null) {
@@ -1047,7 +1047,7 @@ public abstract class AssignmentScreenKt {
             node.NodeSetter setLocalMap = node.UiNodeSetters.setLocalMap;
             runtime.ComposeUtils.updateNode(localMap, composer, setLocalMap);
             node.NodeSetter setHash = node.UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 compat.KeyHashUpdater.update(hash, composer, hash, setHash);
             }
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -1071,7 +1071,7 @@ public abstract class AssignmentScreenKt {
             }
             runtime.ComposeUtils.updateNode(boxPolicy, composer, setPolicy);
             runtime.ComposeUtils.updateNode(boxLocalMap, composer, setLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 compat.KeyHashUpdater.update(boxHash, composer, boxHash, setHash);
             }
             runtime.ComposeUtils.updateNode(boxMaterialized, composer, setModifier);

@@ -21,8 +21,8 @@ public final class AssignmentSync {
             resumed.label = 1;
             AssignmentDetailViewModel viewModel = (AssignmentDetailViewModel) owner;
             storage.KeyValueStore store = (storage.KeyValueStore) viewModel.scope.get(storage.KeyValueStore.class);
-            if (AssignmentScreenKt.requestSync(store, viewModel.uid, resumed) == suspend.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return suspend.CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (AssignmentScreenKt.requestSync(store, viewModel.uid, resumed) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -51,7 +51,6 @@ import xi.y0_2;
 import xi.y_2;
 import xi.z_2;
 
-import zh.k_2;
 
 import zi.d_2;
 
@@ -114,7 +113,7 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
                 // Only a date format of type x_2 adds its structure; any other format adds nothing
                 // here.
                 xi.a_2 dateFormat = (xi.a_2) y_2.a.getValue();
-                k_2.e("format", dateFormat);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormat, "format");
                 boolean isDateFormat = dateFormat instanceof x_2;
                 m_2 target = builder.a;
                 if (isDateFormat) {
@@ -122,7 +121,7 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
                 }
                 p6_2.d(builder, new kotlin.jvm.functions.Function1[]{new q4_2(9)}, new q4_2(10));
                 d0_2 timeFormat = (d0_2) xi.e0_2.a.getValue();
-                k_2.e("format", timeFormat);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeFormat, "format");
                 // The time part always comes after the date part and the alternative branch built
                 // above.
                 target.b(timeFormat.a);
@@ -134,11 +133,11 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
                 c0_2 builder = new c0_2(store);
                 // Hours and minutes are both zero-padded, so 9:05 prints as 09:05.
                 xi.n0_2 padding = xi.n0_2.ZERO;
-                k_2.e("padding", padding);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 q_2 hours = new q_2(padding);
                 builder.l(new zi.c_2(hours));
                 p6_2.e(builder, ':');
-                k_2.e("padding", padding);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 f0_2 minutes = new f0_2(padding);
                 builder.l(new zi.c_2(minutes));
                 // The optional seconds part is appended as alternatives after the minutes.
@@ -197,7 +196,7 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
                 hj.g_2 serializer = new hj.g_2("world.respect.datalayer.school.model.report.ReportConditionFilterOptions",
                         baseClass, subclasses, subclassSerializers);
                 // There are no class annotations, so an empty array is passed.
-                serializer.b = kh.l_2.a(annotations);
+                serializer.b = kotlin.collections.ArraysKt.asList(annotations);
                 return serializer;
             }
             // Cases 18, 20 and 21 build equal Comparisons serializers, each as a new instance.
@@ -230,7 +229,7 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
                 Annotation[] annotations = new Annotation[0];
                 hj.g_2 serializer = new hj.g_2("world.respect.datalayer.school.model.report.ReportPeriod",
                         baseClass, subclasses, subclassSerializers);
-                serializer.b = kh.l_2.a(annotations);
+                serializer.b = kotlin.collections.ArraysKt.asList(annotations);
                 return serializer;
             }
             case 28:

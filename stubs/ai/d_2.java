@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.markers.KMutableMap.
-package ai;
-
-public interface d_2 {
-}

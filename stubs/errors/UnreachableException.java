@@ -1,5 +1,0 @@
-// Stand-in for kotlin.KotlinNothingValueException.
-package errors;
-
-public class UnreachableException extends RuntimeException {
-}
