@@ -2,8 +2,8 @@
 package qi;
 
 public final class z0_2 {
-    public static final b1_2 a = new b1_2() {
+    public static final SharingStarted a = new SharingStarted() {
     };
-    public static final b1_2 b = new b1_2() {
+    public static final SharingStarted b = new SharingStarted() {
     };
 }

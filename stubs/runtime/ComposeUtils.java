@@ -5,10 +5,10 @@ import v2.r2_2;
 
 public final class ComposeUtils {
     public static r2_2 collectAsState(Object stateFlow, Object context, Composer composer, int changed) {
-        return collectAsStateIn((flow.Flow) stateFlow, ((qi.StateFlowRef) stateFlow).getValue(), context, composer, changed, 0);
+        return collectAsStateIn((qi.Flow) stateFlow, ((qi.ReadonlyStateFlow) stateFlow).getValue(), context, composer, changed, 0);
     }
 
-    public static r2_2 collectAsStateIn(flow.Flow source, Object initial, Object context, Composer composer, int changed, int mask) {
+    public static r2_2 collectAsStateIn(qi.Flow source, Object initial, Object context, Composer composer, int changed, int mask) {
         Object remembered = composer.rememberedValue();
         r2_2 state;
         if (remembered == ComposerConstants.empty) {

@@ -10,7 +10,7 @@ public final class q_2 {
         return flags;
     }
 
-    public static r2_2 l(qi.j_2 source, Object initial, Object context, p_2 composer, int changed, int mask) {
+    public static r2_2 l(qi.Flow source, Object initial, Object context, p_2 composer, int changed, int mask) {
         return runtime.ComposeUtils.collectAsStateIn(source, initial, context, composer, changed, mask);
     }
 }

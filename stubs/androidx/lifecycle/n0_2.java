@@ -2,11 +2,11 @@
 package androidx.lifecycle;
 
 public final class n0_2 implements kotlin.jvm.functions.Function2 {
-    public final qi.b1_2 started;
-    public final qi.j_2 upstream;
-    public final qi.v0_2 shared;
+    public final qi.SharingStarted started;
+    public final qi.Flow upstream;
+    public final qi.MutableSharedFlow shared;
 
-    public n0_2(qi.b1_2 started, qi.j_2 upstream, qi.v0_2 shared, Object initialValue, nh.c_2 completion) {
+    public n0_2(qi.SharingStarted started, qi.Flow upstream, qi.MutableSharedFlow shared, Object initialValue, nh.c_2 completion) {
         this.started = started;
         this.upstream = upstream;
         this.shared = shared;

@@ -10,7 +10,7 @@ import assignmentdetail.HandlerContinuation;
 /**
  * Collects the screen state and, the first time the assignment has loaded, requests its sync.
  */
-public final class ValueCollector implements qi.k_2 {
+public final class ValueCollector implements qi.FlowCollector {
     public final AssignmentDetailViewModel owner;
     public boolean requested;
 
@@ -19,7 +19,7 @@ public final class ValueCollector implements qi.k_2 {
     }
 
     @Override
-    public final Object n(Object value, nh.c_2 continuation) {
+    public final Object emit(Object value, nh.c_2 continuation) {
         HandlerContinuation resumed;
         // A continuation of this collector with the sign bit set is a resume rather than a new
         // value.

@@ -5,11 +5,11 @@ package as;
  */
 public final class ScopeProvider {
     private final nl.a_2 scope;
-    public final qi.h1_2 activeSession;
+    public final qi.MutableStateFlow activeSession;
 
     public ScopeProvider(nl.a_2 scope, ActiveSession session) {
         this.scope = scope;
-        this.activeSession = new qi.h1_2(session);
+        this.activeSession = new qi.MutableStateFlow(session);
     }
 
     public final nl.a_2 currentScope() {

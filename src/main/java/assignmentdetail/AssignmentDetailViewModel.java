@@ -26,12 +26,12 @@ import kotlin.LazyThreadSafetyMode;
 import ni.b0_2;
 import ni.d0_2;
 
-import qi.b1_2;
-import qi.h1_2;
-import qi.j_2;
-import qi.q0_2;
-import qi.r0_2;
-import qi.v0_2;
+import qi.SharingStarted;
+import qi.MutableStateFlow;
+import qi.Flow;
+import qi.ReadonlySharedFlow;
+import qi.ReadonlyStateFlow;
+import qi.MutableSharedFlow;
 import qi.w0_2;
 import qi.z0_2;
 
@@ -52,10 +52,10 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
     public final nl.a_2 scope;
     public final AssignmentDetailRoute route;
     public final Object dataSource;
-    public final h1_2 mutableUiState;
-    public final r0_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final ReadonlyStateFlow uiState;
     public final String uid;
-    public final q0_2 assignmentFlow;
+    public final ReadonlySharedFlow assignmentFlow;
 
     public AssignmentDetailViewModel(u0_2 savedStateHandle, ScopeProvider scopeProvider) {
         super(savedStateHandle);
@@ -67,34 +67,34 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
         // Initial state: default load state, ALL filter, not fullscreen, no permissions. Handlers
         // fill in the rest later.
         this.mutableUiState = w0_2.c(new AssignmentDetailUiState(new OneArgumentLambdas(6), new EvvaRelValue<>(null, null, null, null, 15), AssignmentStatusFilter.ALL, false, false, false, null));
-        this.uiState = new r0_2(this.mutableUiState);
+        this.uiState = new ReadonlyStateFlow(this.mutableUiState);
         this.uid = this.route.uid;
         tr.AssignmentDataSource assignmentDataSource = ((oo.AppDataSource) ((Lazy) this.dataSource).getValue()).assignmentDataSource();
         FilterActor filterActor = ((AssignmentDetailUiState) this.mutableUiState.getValue()).filterActor;
-        j_2 sourceFlow = assignmentDataSource.findByUidAsFlow(this.uid);
+        Flow sourceFlow = assignmentDataSource.findByUidAsFlow(this.uid);
         k7.a_2 viewModelScope = x0_2.h(this);
         // Share the source flow within the view model scope
         ea.b_2 sharingConfig = w0_2.j(sourceFlow, 0);
         // One upstream collection is shared among collectors, with replay 0, so late subscribers
         // get no earlier value.
-        v0_2 sharedFlow = w0_2.a(0, sharingConfig.a, (pi.a_2) sharingConfig.c);
+        MutableSharedFlow sharedFlow = w0_2.a(0, sharingConfig.a, (pi.a_2) sharingConfig.c);
         nh.h_2 context = (nh.h_2) sharingConfig.d;
-        j_2 upstream = (j_2) sharingConfig.b;
+        Flow upstream = (Flow) sharingConfig.b;
         a0.b_2 initialValue = w0_2.a;
-        b1_2 defaultStart = z0_2.a;
-        b1_2 started = z0_2.b;
+        SharingStarted defaultStart = z0_2.a;
+        SharingStarted started = z0_2.b;
         // UNDISPATCHED start is used only when the sharing policy differs from the default.
         d0_2.y(viewModelScope, context, started.equals(defaultStart) ? b0_2.DEFAULT : b0_2.UNDISPATCHED, new n0_2(started, upstream, sharedFlow, initialValue, null));
-        this.assignmentFlow = new q0_2(sharedFlow);
-        h1_2 appUiState = this.appUiState;
+        this.assignmentFlow = new ReadonlySharedFlow(sharedFlow);
+        MutableStateFlow appUiState = this.appUiState;
         Object value;
         // Mask 524286 installs only the edit action, which starts out hidden until permissions
         // arrive.
-        while (!appUiState.k(value = appUiState.getValue(), TaskDetailState.copy((TaskDetailState) value, new EditAction(ValueWrapper.wrap(app.resources.StringResources.getGeneralString11()), ActionKind.EDIT, new an.NoArgFunctionReference(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 24), 1), null, null, false, false, null, false, null, null, null, null, null, null, null, false, null, 524286))) {}
-        h1_2 uiStateFlow = this.mutableUiState;
+        while (!appUiState.compareAndSet(value = appUiState.getValue(), TaskDetailState.copy((TaskDetailState) value, new EditAction(ValueWrapper.wrap(app.resources.StringResources.getGeneralString11()), ActionKind.EDIT, new an.NoArgFunctionReference(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 24), 1), null, null, false, false, null, false, null, null, null, null, null, null, null, false, null, 524286))) {}
+        MutableStateFlow uiStateFlow = this.mutableUiState;
         Object value2;
         // Mask 126 replaces only taskInfoFlow.
-        while (!uiStateFlow.k(value2 = uiStateFlow.getValue(), AssignmentDetailUiState.copy((AssignmentDetailUiState) value2, new an.OneArgFunctionReference(1, this, AssignmentDetailViewModel.class, "taskInfoFlowFor", "taskInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 19), null, null, false, false, false, null, 126))) {}
+        while (!uiStateFlow.compareAndSet(value2 = uiStateFlow.getValue(), AssignmentDetailUiState.copy((AssignmentDetailUiState) value2, new an.OneArgFunctionReference(1, this, AssignmentDetailViewModel.class, "taskInfoFlowFor", "taskInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 19), null, null, false, false, false, null, 126))) {}
         // Three loaders start in the view model scope, selected by index 0, 1 and 2, and are
         // cancelled along with it.
         d0_2.z(x0_2.h(this), null, null, new StateLoader(this, null, 0), 3);
@@ -113,18 +113,18 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
     }
 
     public final void onToggleFullscreen() {
-        h1_2 uiStateFlow;
+        MutableStateFlow uiStateFlow;
         Object value;
         AssignmentDetailUiState assignmentDetailUiState;
         do {
             uiStateFlow = this.mutableUiState;
             value = uiStateFlow.getValue();
             assignmentDetailUiState = (AssignmentDetailUiState) value;
-        } while (!uiStateFlow.k(value, AssignmentDetailUiState.copy(assignmentDetailUiState, null, null, null, !assignmentDetailUiState.isFullscreen, false, false, null, 119)));
+        } while (!uiStateFlow.compareAndSet(value, AssignmentDetailUiState.copy(assignmentDetailUiState, null, null, null, !assignmentDetailUiState.isFullscreen, false, false, null, 119)));
         // The committed state is re-read so the app bar follows the value that actually won the
         // compare-and-set.
         AssignmentDetailUiState updated = (AssignmentDetailUiState) uiStateFlow.getValue();
-        h1_2 appUiStateFlow;
+        MutableStateFlow appUiStateFlow;
         Object value2;
         TaskDetailState taskDetailState;
         EditAction editAction;
@@ -138,7 +138,7 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
             // The edit button is only shown to editors outside fullscreen
             editAction = EditAction.copy(taskDetailState.editAction, updated.canEdit && !fullscreen, null, null, 14);
             toggleFullscreen = new an.NoArgFunctionReference(0, this, AssignmentDetailViewModel.class, "onToggleFullscreen", "onToggleFullscreen()V", 0, 0, 26);
-        } while (!appUiStateFlow.k(value2, TaskDetailState.copy(taskDetailState, editAction, null, null, false, fullscreen, null, fullscreen, null, null, null, null, null, null, null, fullscreen, toggleFullscreen, 65390)));
+        } while (!appUiStateFlow.compareAndSet(value2, TaskDetailState.copy(taskDetailState, editAction, null, null, false, fullscreen, null, fullscreen, null, null, null, null, null, null, null, fullscreen, toggleFullscreen, 65390)));
     }
 
     public final void onClickEdit() {
@@ -148,15 +148,15 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
     /**
      * The load state of the activity information of a task's URL.
      */
-    public final j_2 taskInfoFlowFor(net.Url url) {
+    public final Flow taskInfoFlowFor(net.Url url) {
         return ((oo.AppDataSource) ((Lazy) this.dataSource).getValue()).activityInfoFlow(url);
     }
 
     public final void onStatusFilterChanged(AssignmentStatusFilter filter) {
-        h1_2 uiStateFlow = this.mutableUiState;
+        MutableStateFlow uiStateFlow = this.mutableUiState;
         Object value;
         // Mask 123 replaces only selectedStatusFilter.
-        while (!uiStateFlow.k(value = uiStateFlow.getValue(), AssignmentDetailUiState.copy((AssignmentDetailUiState) value, null, null, filter, false, false, false, null, 123))) {}
+        while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), AssignmentDetailUiState.copy((AssignmentDetailUiState) value, null, null, filter, false, false, false, null, 123))) {}
     }
 
     public final void onClickTask(world.respect.lib.xapi.model.XapiActivity activity) {

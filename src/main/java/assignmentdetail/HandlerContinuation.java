@@ -1,7 +1,7 @@
 package assignmentdetail;
 
 /**
- * Continuation for ValueCollector.n. It stores the resumed result and re-enters n.
+ * Continuation for ValueCollector.emit. It stores the resumed result and re-enters emit.
  */
 public final class HandlerContinuation extends ph.c_2 {
     public Object result;
@@ -16,8 +16,8 @@ public final class HandlerContinuation extends ph.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resume, so n can tell it apart from a fresh call.
+        // Setting the sign bit of label marks a resume, so emit can tell it apart from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.handler.n(null, this);
+        return this.handler.emit(null, this);
     }
 }

@@ -7,8 +7,8 @@ import du.TaskDetailState;
  */
 public abstract class CoroutineHelper extends androidx.lifecycle.ViewModel {
     public final androidx.lifecycle.u0_2 savedStateHandle;
-    public final qi.h1_2 appUiState = new qi.h1_2(new TaskDetailState(null, null, null, false, false, null, false, null, null, null, null, null, null, null, false, null));
-    public final qi.NavigationChannel navigation = new qi.NavigationChannel();
+    public final qi.MutableStateFlow appUiState = new qi.MutableStateFlow(new TaskDetailState(null, null, null, false, false, null, false, null, null, null, null, null, null, null, false, null));
+    public final qi.MutableSharedFlow navigation = new qi.MutableSharedFlow();
 
     public CoroutineHelper(androidx.lifecycle.u0_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;

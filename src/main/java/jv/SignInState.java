@@ -4,5 +4,5 @@ package jv;
  * The sign-in screen's state: its option flag.
  */
 public final class SignInState {
-    public final qi.StateFlowHolder state = new qi.h1_2(new SignInFlags(false));
+    public final qi.MutableStateFlow state = new qi.MutableStateFlow(new SignInFlags(false));
 }

@@ -5,7 +5,7 @@ package lu;
  */
 public final class MenuViewModelState extends bu.CoroutineHelper {
     public final world.respect.lib.xapi.model.XapiActivity lesson;
-    public final qi.StateFlowHolder state = new qi.h1_2(new MenuState(false, false, false));
+    public final qi.MutableStateFlow state = new qi.MutableStateFlow(new MenuState(false, false, false));
 
     public MenuViewModelState(androidx.lifecycle.u0_2 savedStateHandle, world.respect.lib.xapi.model.XapiActivity lesson) {
         super(savedStateHandle);

@@ -4,12 +4,12 @@ package lv;
  * The ready screen: it opens the link waiting in its state.
  */
 public final class ReadyViewModel extends bu.CoroutineHelper {
-    public final qi.StateFlowHolder state;
+    public final qi.MutableStateFlow state;
     public final LinkHandler linkHandler;
 
     public ReadyViewModel(androidx.lifecycle.u0_2 savedStateHandle, ReadyState initial, LinkHandler linkHandler) {
         super(savedStateHandle);
-        this.state = new qi.h1_2(initial);
+        this.state = new qi.MutableStateFlow(initial);
         this.linkHandler = linkHandler;
     }
 }

@@ -4,12 +4,12 @@ package mu;
  * The curriculum item's edit form: it saves the item to the app's key-value store.
  */
 public final class LoginViewModel extends bu.CoroutineHelper {
-    public final qi.StateFlowHolder state;
+    public final qi.MutableStateFlow state;
     public final storage.KeyValueStore store;
 
     public LoginViewModel(androidx.lifecycle.u0_2 savedStateHandle, LoginState initial, storage.KeyValueStore store) {
         super(savedStateHandle);
-        this.state = new qi.h1_2(initial);
+        this.state = new qi.MutableStateFlow(initial);
         this.store = store;
     }
 }

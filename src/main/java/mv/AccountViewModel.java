@@ -5,13 +5,13 @@ package mv;
  */
 public final class AccountViewModel extends bu.CoroutineHelper {
     public final vt.PersonDetailRoute args;
-    public final qi.StateFlowRef state;
+    public final qi.ReadonlyStateFlow state;
     public final et.ActivityHolder activityHolder;
 
     public AccountViewModel(androidx.lifecycle.u0_2 savedStateHandle, vt.PersonDetailRoute args, AccountState initial, et.ActivityHolder activityHolder) {
         super(savedStateHandle);
         this.args = args;
-        this.state = new qi.StateFlowRef(new qi.h1_2(initial));
+        this.state = new qi.ReadonlyStateFlow(new qi.MutableStateFlow(initial));
         this.activityHolder = activityHolder;
     }
 }

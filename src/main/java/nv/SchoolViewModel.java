@@ -4,8 +4,8 @@ package nv;
  * The person form: it checks the edited person and saves it to the app's key-value store.
  */
 public final class SchoolViewModel extends bu.CoroutineHelper {
-    public final qi.StateFlowHolder state;
-    public final qi.StateFlowRef sharedState;
+    public final qi.MutableStateFlow state;
+    public final qi.ReadonlyStateFlow sharedState;
     public final androidx.lifecycle.u0_2 savedState;
     public final json.Json json = new json.Json();
     public final et.SearchHelper phoneValidator;
@@ -15,8 +15,8 @@ public final class SchoolViewModel extends bu.CoroutineHelper {
     public SchoolViewModel(androidx.lifecycle.u0_2 savedStateHandle, SchoolState initial, et.SearchHelper phoneValidator, vt.NavigationAction route,
             storage.KeyValueStore store) {
         super(savedStateHandle);
-        this.state = new qi.h1_2(initial);
-        this.sharedState = new qi.StateFlowRef(this.state);
+        this.state = new qi.MutableStateFlow(initial);
+        this.sharedState = new qi.ReadonlyStateFlow(this.state);
         this.savedState = savedStateHandle;
         this.phoneValidator = phoneValidator;
         this.route = route;

@@ -9,5 +9,5 @@ public interface AppDataSource {
     /**
      * The load state of the activity information at this URL.
      */
-    qi.j_2 activityInfoFlow(net.Url url);
+    qi.Flow activityInfoFlow(net.Url url);
 }

@@ -33,7 +33,7 @@ public final class LocalAppDataSource implements AppDataSource, tr.AssignmentDat
     }
 
     @Override
-    public qi.j_2 findByUidAsFlow(String uid) {
+    public qi.Flow findByUidAsFlow(String uid) {
         AssignmentResponse response = assignments.get(uid);
         if (response != null && dc.AssignmentPermissions.isStudent(person)) {
             List own = new ArrayList();
@@ -48,11 +48,11 @@ public final class LocalAppDataSource implements AppDataSource, tr.AssignmentDat
     }
 
     @Override
-    public qi.j_2 activityInfoFlow(net.Url url) {
+    public qi.Flow activityInfoFlow(net.Url url) {
         return loaded(activityInfos.get(url.toString()));
     }
 
-    private static qi.j_2 loaded(Object data) {
-        return new qi.h1_2(EvvaRelValue.loaded(data));
+    private static qi.Flow loaded(Object data) {
+        return new qi.MutableStateFlow(EvvaRelValue.loaded(data));
     }
 }

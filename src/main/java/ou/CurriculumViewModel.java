@@ -4,13 +4,13 @@ package ou;
  * The curriculum mapping screen: it hands the mapping back to the screen that asked for it, and takes events.
  */
 public final class CurriculumViewModel extends bu.CoroutineHelper {
-    public final qi.StateFlowHolder state;
+    public final qi.MutableStateFlow state;
     public final vt.ResultStore storage;
     public final java.util.List<CurriculumEvent> events = new java.util.ArrayList<>();
 
     public CurriculumViewModel(androidx.lifecycle.u0_2 savedStateHandle, CurriculumState initial, vt.ResultStore storage) {
         super(savedStateHandle);
-        this.state = new qi.h1_2(initial);
+        this.state = new qi.MutableStateFlow(initial);
         this.storage = storage;
     }
 

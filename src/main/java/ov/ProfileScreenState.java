@@ -5,7 +5,7 @@ package ov;
  * shares its code or link, and saves a new code.
  */
 public final class ProfileScreenState extends bu.CoroutineHelper {
-    public final qi.StateFlowHolder state = new qi.h1_2(new ProfileStateHolder(new evvarel.EvvaRelValue<>(null, null, null, null, 15)));
+    public final qi.MutableStateFlow state = new qi.MutableStateFlow(new ProfileStateHolder(new evvarel.EvvaRelValue<>(null, null, null, null, 15)));
     public final Sharer sharer;
     private final ShareLink links;
     public final storage.KeyValueStore store;

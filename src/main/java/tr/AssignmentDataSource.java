@@ -7,5 +7,5 @@ public interface AssignmentDataSource {
     /**
      * The load state of the assignment with this uid, with its progress.
      */
-    qi.j_2 findByUidAsFlow(String uid);
+    qi.Flow findByUidAsFlow(String uid);
 }

@@ -91,9 +91,9 @@ import pu.ViewModelCleaner;
 
 import pv.PagerController;
 
-import qi.NavigationChannel;
-import qi.StateFlowHolder;
-import qi.StateFlowRef;
+import qi.MutableSharedFlow;
+import qi.MutableStateFlow;
+import qi.ReadonlyStateFlow;
 
 import res.StringResource;
 
@@ -157,7 +157,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
         // so callers always get Unit whichever path ran.
         switch (this.label) {
             case 0: {
-                StateFlowHolder state = ((SignInState) this.receiver).state;
+                MutableStateFlow state = ((SignInState) this.receiver).state;
                 Object current;
                 boolean enabled;
                 // Read-modify-compareAndSet retry: if another writer replaces the value between
@@ -171,7 +171,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavigationChannel navigation = ((ProfileViewModelState) this.receiver).navigation;
+                MutableSharedFlow navigation = ((ProfileViewModelState) this.receiver).navigation;
                 navigation.emit(new NavigationEvent(new ScreenCompanion(null, null), false, null, null, 0x3E));
                 return Unit.INSTANCE;
             }
@@ -336,7 +336,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
             }
             case 7: {
                 LoginViewModel viewModel = (LoginViewModel) this.receiver;
-                StateFlowHolder stateFlowHolder = viewModel.state;
+                MutableStateFlow stateFlowHolder = viewModel.state;
                 CurriculumItem curriculumItem = (CurriculumItem) NullableResolver.dataOrNull(((LoginState) stateFlowHolder.getValue()).item);
                 if (curriculumItem != null) {
                     // The copy stamps the item with the current time from the default dispatcher;
@@ -364,7 +364,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
                 return Unit.INSTANCE;
             }
             case 9: {
-                StateFlowHolder stateFlowHolder = ((MenuViewModelState) this.receiver).state;
+                MutableStateFlow stateFlowHolder = ((MenuViewModelState) this.receiver).state;
                 Object current;
                 MenuState menuState;
                 do {
@@ -375,7 +375,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
                 return Unit.INSTANCE;
             }
             case 10: {
-                StateFlowHolder stateFlowHolder = ((MenuViewModelState) this.receiver).state;
+                MutableStateFlow stateFlowHolder = ((MenuViewModelState) this.receiver).state;
                 Object current;
                 MenuState menuState;
                 do {
@@ -386,7 +386,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
                 return Unit.INSTANCE;
             }
             case 11: {
-                StateFlowHolder stateFlowHolder = ((MenuViewModelState) this.receiver).state;
+                MutableStateFlow stateFlowHolder = ((MenuViewModelState) this.receiver).state;
                 Object current;
                 MenuState menuState;
                 do {
@@ -436,11 +436,11 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
             }
             case 16: {
                 SchoolViewModel viewModel = (SchoolViewModel) this.receiver;
-                StateFlowRef stateFlowRef = viewModel.sharedState;
-                StateFlowHolder stateFlowHolder = viewModel.state;
+                ReadonlyStateFlow stateFlowRef = viewModel.sharedState;
+                MutableStateFlow stateFlowHolder = viewModel.state;
                 LearningUnit learningUnit = ((SchoolState) stateFlowHolder.getValue()).current();
                 if (learningUnit == null) break;
-                StateFlowHolder sharedFlow = stateFlowRef.flow;
+                MutableStateFlow sharedFlow = stateFlowRef.flow;
                 Iterable units = ((SchoolState) sharedFlow.getValue()).units();
                 // Pre-sizes from the collection size, or 10 when units has no known size.
                 ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(units, 10));
@@ -537,7 +537,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
                 break;
             }
             case 17: {
-                StateFlowHolder stateFlowHolder = ((LoginViewModel) this.receiver).state;
+                MutableStateFlow stateFlowHolder = ((LoginViewModel) this.receiver).state;
                 Object value;
                 while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(), LoginState.copy((LoginState) value, null, null, 2))) {
                 }
@@ -565,7 +565,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
             }
             case 19: {
                 CurriculumViewModel viewModel = (CurriculumViewModel) this.receiver;
-                StateFlowHolder stateFlowHolder = viewModel.state;
+                MutableStateFlow stateFlowHolder = viewModel.state;
                 CurriculumMapping curriculumMapping = ((CurriculumState) stateFlowHolder.getValue()).mapping;
                 if (curriculumMapping != null) {
                     // A blank title becomes a required-field error; a valid mapping is saved under

@@ -161,7 +161,7 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
                 }
                 // Task info is collected as state; until it arrives the empty default is used, so
                 // no subtitle is shown.
-                r2_2 infoState = q_2.l((qi.j_2) infoFlow, new evvarel.EvvaRelValue<>(null, null, null, null, 15), null, composer, 0, 2);
+                r2_2 infoState = q_2.l((qi.Flow) infoFlow, new evvarel.EvvaRelValue<>(null, null, null, null, 15), null, composer, 0, 2);
                 nr.AssignmentResponse overview = (nr.AssignmentResponse) NullableResolver.dataOrNull(state.assignmentProgress);
                 qr.Assignment details;
                 String label;

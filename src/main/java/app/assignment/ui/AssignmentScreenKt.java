@@ -467,11 +467,11 @@ public abstract class AssignmentScreenKt {
             // The info flow is recreated only when the URL changes. Collecting a fresh flow on
             // every recomposition would restart loading.
             if (urlChanged || infoFlow == empty) {
-                infoFlow = (flow.Flow) uiState.taskInfoFlow.invoke(activityUrl);
+                infoFlow = (qi.Flow) uiState.taskInfoFlow.invoke(activityUrl);
                 composer.updateRememberedValue(infoFlow);
             }
             activity.ActivityInfo info = (activity.ActivityInfo) NullableResolver.dataOrNull((evvarel.EvvaRel) runtime.ComposeUtils
-                    .collectAsStateIn((flow.Flow) infoFlow, new evvarel.EvvaRelValue<>(null, null, null, null, 15), null, composer, 0, 2).getValue());
+                    .collectAsStateIn((qi.Flow) infoFlow, new evvarel.EvvaRelValue<>(null, null, null, null, 15), null, composer, 0, 2).getValue());
             List entries;
             activity.ActivityEntry firstEntry;
             if (info != null && (entries = info.entries) != null) {

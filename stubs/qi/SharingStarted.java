@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines SharingStarted.
 package qi;
 
-public interface b1_2 {
+public interface SharingStarted {
 }

@@ -1,15 +1,16 @@
 // Stand-in for kotlinx.coroutines MutableStateFlow: value, compareAndSet, and collectors that get the current value and each later one.
 package qi;
 
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class StateFlowHolder implements j_2 {
-    private final List<k_2> collectors = new ArrayList<>();
+public class MutableStateFlow implements Flow {
+    private final List<FlowCollector> collectors = new ArrayList<>();
     private Object value;
 
-    public StateFlowHolder(Object value) {
+    public MutableStateFlow(Object value) {
         this.value = value;
     }
 
@@ -27,17 +28,17 @@ public class StateFlowHolder implements j_2 {
         }
         if (!Objects.equals(update, value)) {
             value = update;
-            for (k_2 collector : new ArrayList<>(collectors)) {
-                collector.n(update, null);
+            for (FlowCollector collector : new ArrayList<>(collectors)) {
+                collector.emit(update, null);
             }
         }
         return true;
     }
 
     @Override
-    public Object collect(k_2 collector, nh.c_2 continuation) {
+    public Object collect(FlowCollector collector, nh.c_2 continuation) {
         collectors.add(collector);
-        collector.n(value, null);
+        collector.emit(value, null);
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.coroutines ReadonlyStateFlow: a read-only view of a MutableStateFlow.
 package qi;
 
-public class StateFlowRef implements j_2 {
-    public final StateFlowHolder flow;
 
-    public StateFlowRef(StateFlowHolder flow) {
+public class ReadonlyStateFlow implements Flow {
+    public final MutableStateFlow flow;
+
+    public ReadonlyStateFlow(MutableStateFlow flow) {
         this.flow = flow;
     }
 
@@ -13,7 +14,7 @@ public class StateFlowRef implements j_2 {
     }
 
     @Override
-    public Object collect(k_2 collector, nh.c_2 continuation) {
+    public Object collect(FlowCollector collector, nh.c_2 continuation) {
         return flow.collect(collector, continuation);
     }
 }

@@ -1,16 +1,17 @@
 // Stand-in for kotlinx.coroutines MutableSharedFlow: emit hands the value to every collector present; no replay.
 package qi;
 
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavigationChannel implements j_2 {
-    private final List<k_2> collectors = new ArrayList<>();
+public class MutableSharedFlow implements Flow {
+    private final List<FlowCollector> collectors = new ArrayList<>();
     private final List<Runnable> firstSubscriberActions = new ArrayList<>();
 
     public void emit(Object value) {
-        for (k_2 collector : new ArrayList<>(collectors)) {
-            collector.n(value, null);
+        for (FlowCollector collector : new ArrayList<>(collectors)) {
+            collector.emit(value, null);
         }
     }
 
@@ -23,7 +24,7 @@ public class NavigationChannel implements j_2 {
     }
 
     @Override
-    public Object collect(k_2 collector, nh.c_2 continuation) {
+    public Object collect(FlowCollector collector, nh.c_2 continuation) {
         collectors.add(collector);
         if (collectors.size() == 1) {
             List<Runnable> actions = new ArrayList<>(firstSubscriberActions);

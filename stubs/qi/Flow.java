@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines Flow: collect hands each value to the collector, synchronously.
-package flow;
+package qi;
 
 public interface Flow {
-    Object collect(qi.k_2 collector, nh.c_2 continuation);
+    Object collect(qi.FlowCollector collector, nh.c_2 continuation);
 }

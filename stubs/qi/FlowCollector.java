@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines FlowCollector: emit.
+package qi;
+
+public interface FlowCollector {
+    Object emit(Object value, nh.c_2 continuation);
+}
