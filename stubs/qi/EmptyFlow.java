@@ -4,7 +4,7 @@ package qi;
 
 public final class EmptyFlow implements Flow {
     @Override
-    public Object collect(FlowCollector collector, nh.c_2 continuation) {
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

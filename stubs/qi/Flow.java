@@ -2,5 +2,5 @@
 package qi;
 
 public interface Flow {
-    Object collect(qi.FlowCollector collector, nh.c_2 continuation);
+    Object collect(qi.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -2,5 +2,5 @@
 package qi;
 
 public interface FlowCollector {
-    Object emit(Object value, nh.c_2 continuation);
+    Object emit(Object value, kotlin.coroutines.Continuation continuation);
 }

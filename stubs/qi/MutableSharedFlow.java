@@ -24,7 +24,7 @@ public class MutableSharedFlow implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, nh.c_2 continuation) {
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         collectors.add(collector);
         if (collectors.size() == 1) {
             List<Runnable> actions = new ArrayList<>(firstSubscriberActions);

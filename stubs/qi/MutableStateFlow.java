@@ -36,7 +36,7 @@ public class MutableStateFlow implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, nh.c_2 continuation) {
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         collectors.add(collector);
         collector.emit(value, null);
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -10,7 +10,7 @@ public final class ReadonlySharedFlow implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, nh.c_2 continuation) {
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

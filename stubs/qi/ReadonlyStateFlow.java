@@ -14,7 +14,7 @@ public class ReadonlyStateFlow implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, nh.c_2 continuation) {
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

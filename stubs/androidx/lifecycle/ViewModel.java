@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public abstract class ViewModel {
-    k7.a_2 viewModelScope;
+    k7.CloseableCoroutineScope viewModelScope;
 }

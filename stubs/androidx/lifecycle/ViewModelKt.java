@@ -1,8 +1,11 @@
-// Stand-in for androidx.lifecycle ViewModelKt under its real name.
+// Stand-in for androidx.lifecycle ViewModelKt: viewModelScope, made once per view model.
 package androidx.lifecycle;
 
 public final class ViewModelKt {
-    public static k7.a_2 getViewModelScope(ViewModel viewModel) {
-        return x0_2.h(viewModel);
+    public static k7.CloseableCoroutineScope getViewModelScope(ViewModel viewModel) {
+        if (viewModel.viewModelScope == null) {
+            viewModel.viewModelScope = new k7.CloseableCoroutineScope();
+        }
+        return viewModel.viewModelScope;
     }
 }

@@ -6,7 +6,7 @@ public final class n0_2 implements kotlin.jvm.functions.Function2 {
     public final qi.Flow upstream;
     public final qi.MutableSharedFlow shared;
 
-    public n0_2(qi.SharingStarted started, qi.Flow upstream, qi.MutableSharedFlow shared, Object initialValue, nh.c_2 completion) {
+    public n0_2(qi.SharingStarted started, qi.Flow upstream, qi.MutableSharedFlow shared, Object initialValue, kotlin.coroutines.Continuation completion) {
         this.started = started;
         this.upstream = upstream;
         this.shared = shared;

@@ -10,11 +10,11 @@ public final class LaunchedAction implements kotlin.jvm.functions.Function2 {
     public final Object payload;
     public final int label;
 
-    public LaunchedAction(Object owner, nh.c_2 completion, int label) {
+    public LaunchedAction(Object owner, kotlin.coroutines.Continuation completion, int label) {
         this(owner, null, completion, label);
     }
 
-    public LaunchedAction(Object owner, Object payload, nh.c_2 completion, int label) {
+    public LaunchedAction(Object owner, Object payload, kotlin.coroutines.Continuation completion, int label) {
         this.owner = owner;
         this.payload = payload;
         this.label = label;

@@ -19,7 +19,7 @@ public final class ValueCollector implements qi.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, nh.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         HandlerContinuation resumed;
         // A continuation of this collector with the sign bit set is a resume rather than a new
         // value.

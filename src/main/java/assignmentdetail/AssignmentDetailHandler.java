@@ -36,7 +36,7 @@ public final class AssignmentDetailHandler implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, nh.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 {

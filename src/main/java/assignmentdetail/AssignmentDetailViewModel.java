@@ -1,8 +1,7 @@
 package assignmentdetail;
 
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import as.ScopeProvider;
 
@@ -23,8 +22,7 @@ import evvarel.EvvaRelValue;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import ni.b0_2;
-import ni.d0_2;
+import ni.CoroutineStart;
 
 import qi.SharingStarted;
 import qi.MutableStateFlow;
@@ -57,7 +55,7 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
     public final String uid;
     public final ReadonlySharedFlow assignmentFlow;
 
-    public AssignmentDetailViewModel(u0_2 savedStateHandle, ScopeProvider scopeProvider) {
+    public AssignmentDetailViewModel(SavedStateHandle savedStateHandle, ScopeProvider scopeProvider) {
         super(savedStateHandle);
         this.scopeProvider = scopeProvider;
         this.scope = scopeProvider.currentScope();
@@ -72,19 +70,19 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
         tr.AssignmentDataSource assignmentDataSource = ((oo.AppDataSource) ((Lazy) this.dataSource).getValue()).assignmentDataSource();
         FilterActor filterActor = ((AssignmentDetailUiState) this.mutableUiState.getValue()).filterActor;
         Flow sourceFlow = assignmentDataSource.findByUidAsFlow(this.uid);
-        k7.a_2 viewModelScope = x0_2.h(this);
+        k7.CloseableCoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // Share the source flow within the view model scope
         ea.b_2 sharingConfig = w0_2.j(sourceFlow, 0);
         // One upstream collection is shared among collectors, with replay 0, so late subscribers
         // get no earlier value.
         MutableSharedFlow sharedFlow = w0_2.a(0, sharingConfig.a, (pi.a_2) sharingConfig.c);
-        nh.h_2 context = (nh.h_2) sharingConfig.d;
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) sharingConfig.d;
         Flow upstream = (Flow) sharingConfig.b;
         a0.b_2 initialValue = w0_2.a;
         SharingStarted defaultStart = z0_2.a;
         SharingStarted started = z0_2.b;
         // UNDISPATCHED start is used only when the sharing policy differs from the default.
-        d0_2.y(viewModelScope, context, started.equals(defaultStart) ? b0_2.DEFAULT : b0_2.UNDISPATCHED, new n0_2(started, upstream, sharedFlow, initialValue, null));
+        ni.BuildersKt.launch(viewModelScope, context, started.equals(defaultStart) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new n0_2(started, upstream, sharedFlow, initialValue, null));
         this.assignmentFlow = new ReadonlySharedFlow(sharedFlow);
         MutableStateFlow appUiState = this.appUiState;
         Object value;
@@ -97,9 +95,9 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
         while (!uiStateFlow.compareAndSet(value2 = uiStateFlow.getValue(), AssignmentDetailUiState.copy((AssignmentDetailUiState) value2, new an.OneArgFunctionReference(1, this, AssignmentDetailViewModel.class, "taskInfoFlowFor", "taskInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 19), null, null, false, false, false, null, 126))) {}
         // Three loaders start in the view model scope, selected by index 0, 1 and 2, and are
         // cancelled along with it.
-        d0_2.z(x0_2.h(this), null, null, new StateLoader(this, null, 0), 3);
-        d0_2.z(x0_2.h(this), null, null, new StateLoader(this, null, 1), 3);
-        d0_2.z(x0_2.h(this), null, null, new StateLoader(this, null, 2), 3);
+        ni.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StateLoader(this, null, 0), 3);
+        ni.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StateLoader(this, null, 1), 3);
+        ni.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StateLoader(this, null, 2), 3);
     }
 
     @Override

@@ -5,11 +5,11 @@ package assignmentdetail;
  * active session into its handler, and 2 the screen state, which requests a sync of the
  * assignment once it has loaded.
  */
-public final class StateLoader extends ph.c_2 implements kotlin.jvm.functions.Function2 {
+public final class StateLoader extends ph.ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public final AssignmentDetailViewModel viewModel;
     public final int index;
 
-    public StateLoader(AssignmentDetailViewModel viewModel, nh.c_2 completion, int index) {
+    public StateLoader(AssignmentDetailViewModel viewModel, kotlin.coroutines.Continuation completion, int index) {
         super(completion);
         this.viewModel = viewModel;
         this.index = index;
@@ -17,11 +17,11 @@ public final class StateLoader extends ph.c_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return new StateLoader(this.viewModel, (nh.c_2) completion, this.index).t(kotlin.Unit.INSTANCE);
+        return new StateLoader(this.viewModel, (kotlin.coroutines.Continuation) completion, this.index).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.index) {
             case 0:
                 return this.viewModel.assignmentFlow.collect(new AssignmentDetailHandler(this.viewModel, 0), this);

@@ -6,7 +6,7 @@ package ju;
 public final class CourseViewModelState extends bu.CoroutineHelper {
     public final Object route;
 
-    public CourseViewModelState(androidx.lifecycle.u0_2 savedStateHandle, Object route) {
+    public CourseViewModelState(androidx.lifecycle.SavedStateHandle savedStateHandle, Object route) {
         super(savedStateHandle);
         this.route = route;
     }

@@ -6,7 +6,7 @@ package kv;
 public final class SyncViewModel extends bu.CoroutineHelper {
     public final app.work.UniqueWorkEnqueuer workManager;
 
-    public SyncViewModel(androidx.lifecycle.u0_2 savedStateHandle, app.work.UniqueWorkEnqueuer workManager) {
+    public SyncViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, app.work.UniqueWorkEnqueuer workManager) {
         super(savedStateHandle);
         this.workManager = workManager;
     }

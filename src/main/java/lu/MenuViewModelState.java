@@ -7,7 +7,7 @@ public final class MenuViewModelState extends bu.CoroutineHelper {
     public final world.respect.lib.xapi.model.XapiActivity lesson;
     public final qi.MutableStateFlow state = new qi.MutableStateFlow(new MenuState(false, false, false));
 
-    public MenuViewModelState(androidx.lifecycle.u0_2 savedStateHandle, world.respect.lib.xapi.model.XapiActivity lesson) {
+    public MenuViewModelState(androidx.lifecycle.SavedStateHandle savedStateHandle, world.respect.lib.xapi.model.XapiActivity lesson) {
         super(savedStateHandle);
         this.lesson = lesson;
     }

@@ -7,7 +7,7 @@ public final class LoginViewModel extends bu.CoroutineHelper {
     public final qi.MutableStateFlow state;
     public final storage.KeyValueStore store;
 
-    public LoginViewModel(androidx.lifecycle.u0_2 savedStateHandle, LoginState initial, storage.KeyValueStore store) {
+    public LoginViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, LoginState initial, storage.KeyValueStore store) {
         super(savedStateHandle);
         this.state = new qi.MutableStateFlow(initial);
         this.store = store;

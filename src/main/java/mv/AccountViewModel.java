@@ -8,7 +8,7 @@ public final class AccountViewModel extends bu.CoroutineHelper {
     public final qi.ReadonlyStateFlow state;
     public final et.ActivityHolder activityHolder;
 
-    public AccountViewModel(androidx.lifecycle.u0_2 savedStateHandle, vt.PersonDetailRoute args, AccountState initial, et.ActivityHolder activityHolder) {
+    public AccountViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, vt.PersonDetailRoute args, AccountState initial, et.ActivityHolder activityHolder) {
         super(savedStateHandle);
         this.args = args;
         this.state = new qi.ReadonlyStateFlow(new qi.MutableStateFlow(initial));

@@ -16,7 +16,7 @@ public final class SchoolLoader implements kotlin.jvm.functions.Function2 {
     public final LearningUnit edited;
     public final int label;
 
-    public SchoolLoader(SchoolViewModel viewModel, List initialUnits, LearningUnit edited, nh.c_2 completion, int label) {
+    public SchoolLoader(SchoolViewModel viewModel, List initialUnits, LearningUnit edited, kotlin.coroutines.Continuation completion, int label) {
         this.viewModel = viewModel;
         this.initialUnits = initialUnits;
         this.edited = edited;

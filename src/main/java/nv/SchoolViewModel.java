@@ -6,13 +6,13 @@ package nv;
 public final class SchoolViewModel extends bu.CoroutineHelper {
     public final qi.MutableStateFlow state;
     public final qi.ReadonlyStateFlow sharedState;
-    public final androidx.lifecycle.u0_2 savedState;
+    public final androidx.lifecycle.SavedStateHandle savedState;
     public final json.Json json = new json.Json();
     public final et.SearchHelper phoneValidator;
     public final vt.NavigationAction route;
     public final storage.KeyValueStore store;
 
-    public SchoolViewModel(androidx.lifecycle.u0_2 savedStateHandle, SchoolState initial, et.SearchHelper phoneValidator, vt.NavigationAction route,
+    public SchoolViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, SchoolState initial, et.SearchHelper phoneValidator, vt.NavigationAction route,
             storage.KeyValueStore store) {
         super(savedStateHandle);
         this.state = new qi.MutableStateFlow(initial);

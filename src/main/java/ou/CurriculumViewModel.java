@@ -8,7 +8,7 @@ public final class CurriculumViewModel extends bu.CoroutineHelper {
     public final vt.ResultStore storage;
     public final java.util.List<CurriculumEvent> events = new java.util.ArrayList<>();
 
-    public CurriculumViewModel(androidx.lifecycle.u0_2 savedStateHandle, CurriculumState initial, vt.ResultStore storage) {
+    public CurriculumViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, CurriculumState initial, vt.ResultStore storage) {
         super(savedStateHandle);
         this.state = new qi.MutableStateFlow(initial);
         this.storage = storage;

@@ -8,7 +8,7 @@ public final class ProfileLoader implements kotlin.jvm.functions.Function2 {
     public final ProfileScreenState screenState;
     public final int label;
 
-    public ProfileLoader(ProfileScreenState screenState, nh.c_2 completion, int label) {
+    public ProfileLoader(ProfileScreenState screenState, kotlin.coroutines.Continuation completion, int label) {
         this.screenState = screenState;
         this.label = label;
     }

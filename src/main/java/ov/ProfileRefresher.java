@@ -6,7 +6,7 @@ package ov;
 public final class ProfileRefresher implements kotlin.jvm.functions.Function2 {
     public final ProfileScreenState screenState;
 
-    public ProfileRefresher(ProfileScreenState screenState, nh.c_2 completion) {
+    public ProfileRefresher(ProfileScreenState screenState, kotlin.coroutines.Continuation completion) {
         this.screenState = screenState;
     }
 

@@ -11,7 +11,7 @@ public final class ProfileScreenState extends bu.CoroutineHelper {
     public final storage.KeyValueStore store;
     public final String itemId;
 
-    public ProfileScreenState(androidx.lifecycle.u0_2 savedStateHandle, Sharer sharer, ShareLink links, storage.KeyValueStore store, String itemId) {
+    public ProfileScreenState(androidx.lifecycle.SavedStateHandle savedStateHandle, Sharer sharer, ShareLink links, storage.KeyValueStore store, String itemId) {
         super(savedStateHandle);
         this.sharer = sharer;
         this.links = links;

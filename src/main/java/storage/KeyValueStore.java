@@ -13,7 +13,7 @@ public final class KeyValueStore {
         return values.get(key);
     }
 
-    public synchronized Object update(String key, kotlin.jvm.functions.Function1 transform, continuations.Continuation continuation) {
+    public synchronized Object update(String key, kotlin.jvm.functions.Function1 transform, kotlin.coroutines.Continuation continuation) {
         values.put(key, transform.invoke(values.get(key)));
         return kotlin.Unit.INSTANCE;
     }

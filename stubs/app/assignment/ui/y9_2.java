@@ -5,7 +5,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Parameter;
 
 public final class y9_2 {
-    public static Object a(androidx.lifecycle.u0_2 handle, zh.e_2 route) {
+    public static Object a(androidx.lifecycle.SavedStateHandle handle, zh.e_2 route) {
         Constructor<?> constructor = route.jClass.getConstructors()[0];
         Parameter[] parameters = constructor.getParameters();
         Object[] arguments = new Object[parameters.length];

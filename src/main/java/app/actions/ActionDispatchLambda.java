@@ -70,7 +70,6 @@ import mu.LoginViewModel;
 import mv.AccountState;
 import mv.AccountViewModel;
 
-import ni.CoroutineLauncher;
 
 import nu.SupportViewModel;
 
@@ -601,17 +600,17 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
             }
             case 22: {
                 ProfileScreenState screenState = (ProfileScreenState) this.receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(screenState), null, null, new ProfileLoader(screenState, null, 1), 3);
+                ni.BuildersKt.launch(ViewModelKt.getViewModelScope(screenState), null, null, new ProfileLoader(screenState, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 23: {
                 ProfileScreenState screenState = (ProfileScreenState) this.receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(screenState), null, null, new ProfileRefresher(screenState, null), 3);
+                ni.BuildersKt.launch(ViewModelKt.getViewModelScope(screenState), null, null, new ProfileRefresher(screenState, null), 3);
                 return Unit.INSTANCE;
             }
             case 24: {
                 ProfileScreenState screenState = (ProfileScreenState) this.receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(screenState), null, null, new ProfileLoader(screenState, null, 2), 3);
+                ni.BuildersKt.launch(ViewModelKt.getViewModelScope(screenState), null, null, new ProfileLoader(screenState, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 25: {

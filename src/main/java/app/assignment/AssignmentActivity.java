@@ -184,6 +184,6 @@ public final class AssignmentActivity extends Activity {
         nl.a_2 scope = new nl.a_2();
         scope.declare(oo.AppDataSource.class, new oo.LocalAppDataSource(assignments, activities, signedIn));
         scope.declare(storage.KeyValueStore.class, new storage.KeyValueStore());
-        return new AssignmentDetailViewModel(new androidx.lifecycle.u0_2(Map.of("uid", input.getString("open"))), new ScopeProvider(scope, new ActiveSession(signedIn)));
+        return new AssignmentDetailViewModel(new androidx.lifecycle.SavedStateHandle(Map.of("uid", input.getString("open"))), new ScopeProvider(scope, new ActiveSession(signedIn)));
     }
 }

@@ -2,16 +2,16 @@ package app.coroutine;
 
 import app.assignment.ui.AssignmentSync;
 
-public final class SuspendContinuation extends ph.c_2 {
+public final class SuspendContinuation extends ph.ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation(nh.c_2 completion) {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the continuation as resumed before re-entering the call.
         this.label |= Integer.MIN_VALUE;

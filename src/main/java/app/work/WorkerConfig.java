@@ -4,13 +4,12 @@ import android.os.Build;
 
 import java.util.concurrent.ExecutorService;
 
-import ni.o0_2;
 
 import app.work.j_2;
 
 public final class WorkerConfig {
     public final ExecutorService computeExecutor = ec.l_2.a(false);
-    public final ui.e_2 dispatcher = o0_2.a;
+    public final ni.CoroutineDispatcher dispatcher = ni.Dispatchers.Default;
     public final ExecutorService ioExecutor = ec.l_2.a(true);
     public final j_2 inputMergerFactory = new j_2(0);
     public final j_2 defaultFactory = j_2.a;

@@ -11,7 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ import world.respect.lib.xapi.model.XapiActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatchLambdaTest {
-    private final u0_2 noArguments = new u0_2(Map.of());
+    private final SavedStateHandle noArguments = new SavedStateHandle(Map.of());
     private final Application application = RuntimeEnvironment.getApplication();
 
     private static Object run(int label, Object receiver) {
@@ -166,7 +166,7 @@ public class ActionDispatchLambdaTest {
                 List.of(new PersonRef(role)), List.of("p2", "p3"));
     }
 
-    private static nv.SchoolViewModel school(LearningUnit person, boolean checkPhones, u0_2 saved) {
+    private static nv.SchoolViewModel school(LearningUnit person, boolean checkPhones, SavedStateHandle saved) {
         List<LearningUnit> units = List.of(new LearningUnit("p2", "Sam", "Lovelace", List.of()), new LearningUnit("p3", "Lee", "Lovelace", List.of()));
         return new nv.SchoolViewModel(saved, new nv.SchoolState(person, units, checkPhones, null, null, null, null, null, null),
                 new et.SearchHelper(new et.SearchIndex("ZZ")), new vt.NavigationAction("p1", null, null), new storage.KeyValueStore());
@@ -190,7 +190,7 @@ public class ActionDispatchLambdaTest {
     }
 
     private static nv.SchoolState checked(LearningUnit person, boolean checkPhones) {
-        nv.SchoolViewModel school = school(person, checkPhones, new u0_2(Map.of()));
+        nv.SchoolViewModel school = school(person, checkPhones, new SavedStateHandle(Map.of()));
         run(16, school);
         assertNull(school.store.get("p1"));
         return (nv.SchoolState) school.state.getValue();
@@ -213,7 +213,7 @@ public class ActionDispatchLambdaTest {
 
         LearningUnit good = person("Ada", "Lovelace", UserRole.STUDENT, "+1 201 555 0123", " ada@example.com ", java.time.LocalDate.now());
         // The form opened linked to p4 and now links p2 and p3 instead; p3 has no stored record.
-        nv.SchoolViewModel school = school(good, true, new u0_2(Map.of("initstate", "[{\"id\":\"p4\",\"firstName\":\"Kim\",\"lastName\":\"Lovelace\"}]")));
+        nv.SchoolViewModel school = school(good, true, new SavedStateHandle(Map.of("initstate", "[{\"id\":\"p4\",\"firstName\":\"Kim\",\"lastName\":\"Lovelace\"}]")));
         LearningUnit kim = new LearningUnit("p4", "Kim", "Lovelace", null, null, new wi.CoroutineContextValue(java.time.LocalDate.of(2015, 3, 1)), LearningUnitType.FEMALE,
                 List.of(new PersonRef(UserRole.STUDENT)), List.of("p1", "p5"));
         school.store.update("p4", saved -> kim, null);

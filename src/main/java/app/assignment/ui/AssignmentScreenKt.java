@@ -20,7 +20,7 @@ public abstract class AssignmentScreenKt {
      * Suspending helper: passes the suspended marker through when the store update suspends, and
      * otherwise returns the unit result so the caller resumes at once.
      */
-    public static final Object requestSync(storage.KeyValueStore keyValueStore, String key, continuations.Continuation continuation) {
+    public static final Object requestSync(storage.KeyValueStore keyValueStore, String key, kotlin.coroutines.Continuation continuation) {
         return keyValueStore.update(key, new z1.StoreTransforms(11), continuation) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import assignmentdetail.AssignmentDetailViewModel;
  * of the view model's scope.
  */
 public final class AssignmentSync {
-    public static Object requestSync(Object owner, nh.c_2 continuation) {
+    public static Object requestSync(Object owner, kotlin.coroutines.Continuation continuation) {
         SuspendContinuation resumed;
         if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             resumed = (SuspendContinuation) continuation;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's CloseableCoroutineScope, the scope of a view model.
 package k7;
 
-public final class a_2 {
+public final class CloseableCoroutineScope {
 }

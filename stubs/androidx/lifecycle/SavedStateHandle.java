@@ -4,10 +4,10 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class u0_2 {
+public final class SavedStateHandle {
     private final Map<String, Object> values;
 
-    public u0_2(Map<String, Object> values) {
+    public SavedStateHandle(Map<String, Object> values) {
         this.values = new HashMap<>(values);
     }
 

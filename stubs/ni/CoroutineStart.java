@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines CoroutineStart.
 package ni;
 
-public enum b0_2 {
+public enum CoroutineStart {
     DEFAULT,
     UNDISPATCHED
 }

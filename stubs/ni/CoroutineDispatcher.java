@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' default CoroutineDispatcher.
-package ui;
+package ni;
 
-public class e_2 {
+public class CoroutineDispatcher {
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.
-package nh;
-
-public interface h_2 {
-}
