@@ -7,7 +7,6 @@ import evvarel.EvvaRel;
 import java.util.ArrayList;
 import java.util.List;
 
-
 import qr.ActorGroup;
 import qr.Assignment;
 import qr.AssignmentContext;

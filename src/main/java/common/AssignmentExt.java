@@ -10,7 +10,7 @@ public final class AssignmentExt {
         return assignment.title;
     }
 
-    public static time.DateTime getDeadline(Assignment assignment) {
+    public static kotlinx.datetime.LocalDateTime getDeadline(Assignment assignment) {
         return assignment.deadline;
     }
 

@@ -8,12 +8,12 @@ import java.util.List;
 public final class Assignment {
     public final String uid;
     public final String title;
-    public final time.DateTime deadline;
+    public final kotlinx.datetime.LocalDateTime deadline;
     public final model.Group group;
     public final AssignmentContext context;
     public final List tasks;
 
-    public Assignment(String uid, String title, time.DateTime deadline, model.Group group, AssignmentContext context, List tasks) {
+    public Assignment(String uid, String title, kotlinx.datetime.LocalDateTime deadline, model.Group group, AssignmentContext context, List tasks) {
         this.uid = uid;
         this.title = title;
         this.deadline = deadline;

@@ -12,7 +12,7 @@ public final class LearningUnit {
     public final String lastName;
     public final String email;
     public final String phone;
-    public final wi.CoroutineContextValue birthDate;
+    public final kotlinx.datetime.LocalDate birthDate;
     public final LearningUnitType type;
     public final List roles;
     /**
@@ -20,7 +20,7 @@ public final class LearningUnit {
      */
     public final List relatedIds;
 
-    public LearningUnit(String id, String firstName, String lastName, String email, String phone, wi.CoroutineContextValue birthDate, LearningUnitType type,
+    public LearningUnit(String id, String firstName, String lastName, String email, String phone, kotlinx.datetime.LocalDate birthDate, LearningUnitType type,
             List roles, List relatedIds) {
         this.id = id;
         this.firstName = firstName;

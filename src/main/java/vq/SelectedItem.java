@@ -6,9 +6,9 @@ package vq;
 public final class SelectedItem {
     public final String id;
     private final String code;
-    public final ji.ThreadContext time;
+    public final kotlinx.datetime.Instant time;
 
-    public SelectedItem(String id, String code, ji.ThreadContext time) {
+    public SelectedItem(String id, String code, kotlinx.datetime.Instant time) {
         this.id = id;
         this.code = code;
         this.time = time;

@@ -25,28 +25,28 @@ import et.SearchIndex;
 
 import f1.ObjectMap;
 
-import f6.FlowScope;
-
 import h3.NodeChain;
 
 import h4.LayoutNode;
 import h4.NodeDelegate;
 import h4.NodeUtils;
 
-
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.Unit;
-
-import ji.CoroutineDispatchers;
-import ji.ThreadContext;
 
 import ju.CourseViewModelState;
 
 import jv.SignInFlags;
 import jv.SignInState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 import ku.ProfileViewModelState;
 
@@ -69,7 +69,6 @@ import mu.LoginViewModel;
 
 import mv.AccountState;
 import mv.AccountViewModel;
-
 
 import nu.SupportViewModel;
 
@@ -121,12 +120,8 @@ import vt.ResultKey;
 import vt.SaveStateAction;
 import vt.ScreenCompanion;
 
-import wi.CoroutineContextValue;
-import wi.ScopeFactory;
-
 import wt.ExtraFlags;
 
-import kotlin.jvm.functions.Function0;
 
 import zh.SuspendLambdaBase;
 
@@ -340,7 +335,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
                 if (curriculumItem != null) {
                     // The copy stamps the item with the current time from the default dispatcher;
                     // 495 is the mask telling copy which arguments to keep from the original.
-                    CurriculumItem curriculumItem2 = CurriculumItem.copy(curriculumItem, null, null, CoroutineDispatchers.DEFAULT.current(), null, 495);
+                    CurriculumItem curriculumItem2 = CurriculumItem.copy(curriculumItem, null, null, Clock.System.INSTANCE.now(), null, 495);
                     // A blank title is stored as a required-field error and nothing is launched.
                     if (kotlin.text.StringsKt.isBlank(curriculumItem2.title)) {
                         Object value;
@@ -454,11 +449,11 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
                 // The saved initial state is decoded only when present; initialUnits stays null
                 // otherwise and is passed on as is.
                 List initialUnits = savedJson != null ? (List) viewModel.json.decode(SerializerRef.listOf(LearningUnit.Companion.serializer()), savedJson) : null;
-                ThreadContext now = CoroutineDispatchers.DEFAULT.current();
+                Instant now = Clock.System.INSTANCE.now();
                 // Today's date is fixed once, before the retry loop, so every retry checks the
                 // birth date against the same day.
-                CoroutineContextValue today = FlowScope.at(now, ScopeFactory.current()).date();
-                CoroutineContextValue birthDate = edited.birthDate;
+                LocalDate today = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()).getDate();
+                LocalDate birthDate = edited.birthDate;
                 Object current;
                 SchoolState schoolState;
                 ExtraFlags firstNameError;
@@ -619,7 +614,7 @@ public final class ActionDispatchLambda extends SuspendLambdaBase implements Fun
                 if (selectedItem == null) break;
                 // Gives the copy a fresh 10-digit numeric code and the current time before the
                 // launched work runs with it.
-                SelectedItem selectedItem2 = SelectedItemCopier.copy(selectedItem, null, RandomStrings.random(10, "0123456789"), CoroutineDispatchers.DEFAULT.current(), 1);
+                SelectedItem selectedItem2 = SelectedItemCopier.copy(selectedItem, null, RandomStrings.random(10, "0123456789"), Clock.System.INSTANCE.now(), 1);
                 CoroutineHelper.launch(screenState, null, new LaunchedAction(screenState, selectedItem2, null, 18), 3);
                 break;
             }

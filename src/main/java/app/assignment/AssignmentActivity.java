@@ -163,7 +163,7 @@ public final class AssignmentActivity extends Activity {
                 progress.add(new nr.StudentProgress(student, results));
             }
             assignments.add(new nr.AssignmentResponse(new qr.Assignment(assignment.getString("uid"), assignment.getString("title"),
-                    assignment.has("deadline") ? new time.DateTime(LocalDateTime.parse(assignment.getString("deadline"))) : null,
+                    assignment.has("deadline") ? kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(LocalDateTime.parse(assignment.getString("deadline"))) : null,
                     assignment.has("group") ? new model.Group(assignment.getString("group")) : null,
                     new qr.AssignmentContext(new qr.ActorGroup(members)), tasks), progress));
         }

@@ -15,7 +15,6 @@ import k1.l1_2;
 import s1.h_2;
 import s1.i;
 
-
 /**
  * Fills the lazy column with one sticky header row and then one row per item.
  */

@@ -24,7 +24,6 @@ import java.util.List;
 
 import k1.l1_2;
 
-
 import q1.h_2;
 import q1.s0_2;
 import q1.u0_2;
@@ -44,7 +43,6 @@ import v2.k1_2;
 import v2.p_2;
 import v2.q_2;
 import v2.r2_2;
-
 
 /**
  * Header row: a spacer as wide as the name column, one rotated task label per task, then a cell

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import res.StringResource;
 import resources.ResourceItems;
 
-
 /**
  * Same pattern as InviteStringSupplier with a separate set of entries; one instance always yields
  * the entry chosen by its constructor index.

@@ -9,9 +9,7 @@ import common.SerializerWrappers;
 import component.Component;
 import component.ComponentConfig;
 
-
 import kotlin.jvm.functions.Function0;
-
 
 import java.lang.annotation.Annotation;
 

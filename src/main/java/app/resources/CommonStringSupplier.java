@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import res.StringResource;
 import resources.ResourceItems;
 
-
 /**
  * Builds the string resources of this chunk that the program shows, one per index, for the lazy
  * holders in StringResources.

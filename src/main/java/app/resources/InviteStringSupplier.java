@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import res.StringResource;
 import resources.ResourceItems;
 
-
 /**
  * Builds one string resource per index for the lazy holders in StringResources; each instance
  * serves exactly one fixed entry, chosen by the index passed at construction.

@@ -2,7 +2,6 @@ package app.resources;
 
 import kotlin.jvm.functions.Function0;
 
-
 import res.StringResource;
 import resources.ResourceItems;
 

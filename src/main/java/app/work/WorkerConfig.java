@@ -4,7 +4,6 @@ import android.os.Build;
 
 import java.util.concurrent.ExecutorService;
 
-
 import app.work.j_2;
 
 public final class WorkerConfig {

@@ -162,7 +162,7 @@ public class ActionDispatchLambdaTest {
     }
 
     private static LearningUnit person(String first, String last, UserRole role, String phone, String email, java.time.LocalDate birthDate) {
-        return new LearningUnit("p1", first, last, email, phone, birthDate == null ? null : new wi.CoroutineContextValue(birthDate), LearningUnitType.FEMALE,
+        return new LearningUnit("p1", first, last, email, phone, birthDate == null ? null : kotlinx.datetime.ConvertersKt.toKotlinLocalDate(birthDate), LearningUnitType.FEMALE,
                 List.of(new PersonRef(role)), List.of("p2", "p3"));
     }
 
@@ -214,7 +214,7 @@ public class ActionDispatchLambdaTest {
         LearningUnit good = person("Ada", "Lovelace", UserRole.STUDENT, "+1 201 555 0123", " ada@example.com ", java.time.LocalDate.now());
         // The form opened linked to p4 and now links p2 and p3 instead; p3 has no stored record.
         nv.SchoolViewModel school = school(good, true, new SavedStateHandle(Map.of("initstate", "[{\"id\":\"p4\",\"firstName\":\"Kim\",\"lastName\":\"Lovelace\"}]")));
-        LearningUnit kim = new LearningUnit("p4", "Kim", "Lovelace", null, null, new wi.CoroutineContextValue(java.time.LocalDate.of(2015, 3, 1)), LearningUnitType.FEMALE,
+        LearningUnit kim = new LearningUnit("p4", "Kim", "Lovelace", null, null, kotlinx.datetime.ConvertersKt.toKotlinLocalDate(java.time.LocalDate.of(2015, 3, 1)), LearningUnitType.FEMALE,
                 List.of(new PersonRef(UserRole.STUDENT)), List.of("p1", "p5"));
         school.store.update("p4", saved -> kim, null);
         school.store.update("p2", saved -> new LearningUnit("p2", "Sam", "Lovelace", List.of()), null);

@@ -208,7 +208,7 @@ public abstract class AssignmentScreenKt {
                 // no deadline, or formatting yields null.
                 nr.AssignmentResponse loadedForDate = (nr.AssignmentResponse) NullableResolver.dataOrNull(progressState);
                 qr.Assignment assignmentForDate;
-                time.DateTime deadline;
+                kotlinx.datetime.LocalDateTime deadline;
                 String deadlineText;
                 if (loadedForDate == null || (assignmentForDate = loadedForDate.assignment) == null
                         || (deadline = AssignmentExt.getDeadline(assignmentForDate)) == null

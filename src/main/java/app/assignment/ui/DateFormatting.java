@@ -9,7 +9,7 @@ import java.util.Locale;
 public final class DateFormatting {
     private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", Locale.ENGLISH);
 
-    public static String format(time.DateTime dateTime) {
-        return FORMAT.format(dateTime.value);
+    public static String format(kotlinx.datetime.LocalDateTime dateTime) {
+        return FORMAT.format(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime));
     }
 }

@@ -4,7 +4,6 @@ import app.assignment.ui.c7_2;
 
 import z7.s_2;
 
-
 public final class NeighborCacheMigration extends s_2 {
     @Override
     public final void a(k8.a_2 connection) {

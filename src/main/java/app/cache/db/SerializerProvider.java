@@ -51,7 +51,6 @@ import xi.y0_2;
 import xi.y_2;
 import xi.z_2;
 
-
 import zi.d_2;
 
 // Lazily creates the serializers and formats selected by index.
