@@ -2,7 +2,7 @@
 package dc;
 
 public final class fd_2 {
-    public static String d(res.StringResource resource, v2.p_2 composer, int changed) {
+    public static String d(res.StringResource resource, runtime.Composer composer, int changed) {
         return common.ResourceStrings.stringResource(resource, composer, changed);
     }
 }

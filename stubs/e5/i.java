@@ -2,7 +2,7 @@
 package e5;
 
 public final class i {
-    public static void K(int hash, v2.p_2 composer, int value, h4.h_2 setter) {
+    public static void K(int hash, runtime.Composer composer, int value, h4.h_2 setter) {
         compat.KeyHashUpdater.update(hash, composer, value, setter);
     }
 }

@@ -2,7 +2,7 @@
 package h3;
 
 public final class a_2 {
-    public static r_2 c(r_2 modifier, v2.p_2 composer) {
+    public static r_2 c(r_2 modifier, runtime.Composer composer) {
         return ui.ModifierMaterializer.materialize(modifier, composer);
     }
 }

@@ -2,6 +2,6 @@
 package r2;
 
 public final class l_2 {
-    public static void k(kotlin.jvm.functions.Function0 content, v2.p_2 composer, int changed) {
+    public static void k(kotlin.jvm.functions.Function0 content, runtime.Composer composer, int changed) {
     }
 }

@@ -1,22 +1,21 @@
 // Stand-in for Compose's collectAsState and Updater.set: a collected flow's new value recomposes; a node setter applies to the node being composed.
 package runtime;
 
-import v2.r2_2;
 
 public final class ComposeUtils {
-    public static r2_2 collectAsState(Object stateFlow, Object context, Composer composer, int changed) {
+    public static State collectAsState(Object stateFlow, Object context, Composer composer, int changed) {
         return collectAsStateIn((qi.Flow) stateFlow, ((qi.ReadonlyStateFlow) stateFlow).getValue(), context, composer, changed, 0);
     }
 
-    public static r2_2 collectAsStateIn(qi.Flow source, Object initial, Object context, Composer composer, int changed, int mask) {
+    public static State collectAsStateIn(qi.Flow source, Object initial, Object context, Composer composer, int changed, int mask) {
         Object remembered = composer.rememberedValue();
-        r2_2 state;
+        State state;
         if (remembered == ComposerConstants.empty) {
-            state = new r2_2();
+            state = new State();
             state.value = initial;
             composer.updateRememberedValue(state);
         } else {
-            state = (r2_2) remembered;
+            state = (State) remembered;
         }
         if (state.flow != source) {
             state.flow = source;
@@ -29,6 +28,10 @@ public final class ComposeUtils {
             }, null);
         }
         return state;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 
     public static void updateNode(Object value, Composer composer, node.NodeSetter setter) {

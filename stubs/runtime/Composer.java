@@ -80,10 +80,6 @@ public class Composer {
         inserting = group.created;
         compositeKeyHash = group.hash;
         lastRead = -1;
-        entered();
-    }
-
-    protected void entered() {
     }
 
     private void startGroup(int key) {

@@ -2,5 +2,5 @@
 package runtime;
 
 public class CompositionLocalMap {
-    public static final CompositionLocalMap EMPTY = new v2.k1_2();
+    public static final CompositionLocalMap EMPTY = new CompositionLocalMap();
 }

@@ -24,7 +24,7 @@ public final class AssignmentContentRestart implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        AssignmentScreenKt.AssignmentContent(this.uiState, this.onStatusFilterChanged, this.onClickTask, (runtime.Composer) composer, v2.q_2.F(this.changed | 1));
+        AssignmentScreenKt.AssignmentContent(this.uiState, this.onStatusFilterChanged, this.onClickTask, (runtime.Composer) composer, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

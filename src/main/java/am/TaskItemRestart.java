@@ -26,7 +26,7 @@ public final class TaskItemRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        AssignmentScreenKt.TaskItem(this.task, this.uiState, this.onClickTask, this.result, (runtime.Composer) composer, v2.q_2.F(this.changed | 1));
+        AssignmentScreenKt.TaskItem(this.task, this.uiState, this.onClickTask, this.result, (runtime.Composer) composer, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

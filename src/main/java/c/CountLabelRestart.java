@@ -20,7 +20,7 @@ public final class CountLabelRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        AssignmentScreenKt.CountLabel(this.value, v2.q_2.F(this.changed | 1), this.modifier, (runtime.Composer) composer, this.completed);
+        AssignmentScreenKt.CountLabel(this.value, runtime.ComposeUtils.updateChangedFlags(this.changed | 1), this.modifier, (runtime.Composer) composer, this.completed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class AssignmentRouteRestart implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        AssignmentScreenKt.AssignmentRoute(this.viewModel, (runtime.Composer) composer, v2.q_2.F(this.changed | 1));
+        AssignmentScreenKt.AssignmentRoute(this.viewModel, (runtime.Composer) composer, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import org.json.JSONObject;
  */
 public final class AssignmentActivity extends Activity {
     public AssignmentDetailViewModel viewModel;
-    public final v2.p_2 composer = new v2.p_2();
+    public final runtime.Composer composer = new runtime.Composer();
     private TextView screen;
     /** The last route that the screen opened, as the app's navigation host would go to it. */
     private String opened;

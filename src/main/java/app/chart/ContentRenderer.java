@@ -9,8 +9,7 @@ import r2.l_2;
 import r2.ta;
 import r2.ua_2;
 
-import v2.p_2;
-import v2.q_2;
+import runtime.Composer;
 
 public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -31,27 +30,27 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     util.AssignmentStatusFilter item = (util.AssignmentStatusFilter) content;
-                    p_2 composer = (p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The label is recomposed only when the change flags say something may have
                     // changed; otherwise the composer skips the group.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Label followed by the count in parentheses
                         fa.b(fd_2.d(item.X, composer, 0) + " (" + data + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ta) composer.j(ua_2.a)).j, composer, 0, 0, 131070);
+                                ((ta) composer.consume(ua_2.a)).j, composer, 0, 0, 131070);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) content;
-                    p_2 composer = (p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Data is passed with its lowest bit set as the change mask for the nested
                     // call.
-                    l_2.k(factory, composer, q_2.F(data | 1));
+                    l_2.k(factory, composer, runtime.ComposeUtils.updateChangedFlags(data | 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -27,9 +27,8 @@ import q1.u0_2;
 
 import app.assignment.ui.AssignmentScreenKt;
 
-import v2.k1_2;
-import v2.p_2;
-import v2.q_2;
+import runtime.CompositionLocalMap;
+import runtime.Composer;
 
 /**
  * Body row for one student: avatar, one score cell per task and a final average cell.
@@ -55,73 +54,73 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         s1.c_2 itemScope = (s1.c_2) o1;
         int index = ((Number) o2).intValue();
-        p_2 composer = (p_2) o3;
+        Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
         int dirty;
         // Flags 2 and 4 record whether the item scope changed and flags 16 and 32 whether the
         // index changed; each is checked only when the caller left it unset.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The index comes from the lazy list and must be below the size of groups.
             nr.StudentProgress row = (nr.StudentProgress) groups.get(index);
-            composer.X(1644166481);
+            composer.startReplaceGroup(1644166481);
             o_2 base = o_2.b;
             r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             q1.b_2 arrangement = h_2.a;
             i verticalAlignment = h3.c_2.l0;
             u0_2 rowPolicy = s0_2.a(arrangement, verticalAlignment, composer, 0);
-            long keyHash = composer.T;
+            long keyHash = composer.compositeKeyHash;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            k1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.currentLocalMap();
             r_2 materialized = h3.a_2.c(fillWidth, composer);
             k_2.b.getClass();
             h4.i constructor = j_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             h4.h_2 setMeasurePolicy = j_2.f;
-            q_2.C(rowPolicy, composer, setMeasurePolicy);
+            runtime.ComposeUtils.updateNode(rowPolicy, composer, setMeasurePolicy);
             h4.h_2 setLocals = j_2.e;
-            q_2.C(locals, composer, setLocals);
+            runtime.ComposeUtils.updateNode(locals, composer, setLocals);
             h4.h_2 setKeyHash = j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 e5.i.K(compositeKey, composer, compositeKey, setKeyHash);
             }
             h4.h_2 setModifier = j_2.d;
-            q_2.C(materialized, composer, setModifier);
+            runtime.ComposeUtils.updateNode(materialized, composer, setModifier);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "<this>");
             String name = row.student.getName();
             // A student with no name is shown as "Unknown".
             AssignmentScreenKt.InitialAvatar(name == null ? "Unknown" : name, seed, composer, 0);
             r_2 cellsModifier = o6_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), size, false);
             u0_2 cellsPolicy = s0_2.a(arrangement, verticalAlignment, composer, 0);
-            long cellsKeyHash = composer.T;
+            long cellsKeyHash = composer.compositeKeyHash;
             int cellsKey = (int) (cellsKeyHash ^ cellsKeyHash >>> 32);
-            k1_2 cellsLocals = composer.l();
+            CompositionLocalMap cellsLocals = composer.currentLocalMap();
             r_2 cellsMaterialized = h3.a_2.c(cellsModifier, composer);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            q_2.C(cellsPolicy, composer, setMeasurePolicy);
-            q_2.C(cellsLocals, composer, setLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), cellsKey)) {
+            runtime.ComposeUtils.updateNode(cellsPolicy, composer, setMeasurePolicy);
+            runtime.ComposeUtils.updateNode(cellsLocals, composer, setLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellsKey)) {
                 e5.i.K(cellsKey, composer, cellsKey, setKeyHash);
             }
-            q_2.C(cellsMaterialized, composer, setModifier);
-            composer.X(-1896893190);
+            runtime.ComposeUtils.updateNode(cellsMaterialized, composer, setModifier);
+            composer.startReplaceGroup(-1896893190);
             Iterator iterator = keys.iterator();
             float cellWidth;
             Double average;
@@ -154,7 +153,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
                 }
                 AssignmentScreenKt.IntScoreText(score, cellWidth, composer, 48);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // Average is taken over all tasks of the matching full row
             String rowKey = ProgressReader.rowKey(row);
             // The average uses the matching row from the full state, not the row shown here, and
@@ -224,11 +223,11 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             AssignmentScreenKt.ScoreText(average, cellWidth, composer, 48);
             // The two closes match the cell row and the outer row, and the last close ends the
             // group opened for this item.
-            composer.p(true);
-            composer.p(true);
-            composer.p(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 import app.assignment.ui.AssignmentScreenKt;
 
-import v2.p_2;
-import v2.q_2;
+import runtime.Composer;
 
 public final class LabelRenderer implements kotlin.jvm.functions.Function2 {
     public final String title;
@@ -25,11 +24,11 @@ public final class LabelRenderer implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // As with the other cell renderers, the caller's change mask is ignored and a fixed value
         // is passed on.
-        int changed = q_2.F(385);
+        int changed = runtime.ComposeUtils.updateChangedFlags(385);
         AssignmentScreenKt.RotatedLabel(title, subtitle, height, width, composer, changed);
         return Unit.INSTANCE;
     }

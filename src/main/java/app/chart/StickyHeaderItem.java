@@ -39,10 +39,9 @@ import s4.m0_2;
 import app.assignment.ui.AssignmentScreenKt;
 import app.assignment.ui.NullableResolver;
 
-import v2.k1_2;
-import v2.p_2;
-import v2.q_2;
-import v2.r2_2;
+import runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.State;
 
 /**
  * Header row: a spacer as wide as the name column, one rotated task label per task, then a cell
@@ -70,67 +69,67 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         s1.c_2 itemScope = (s1.c_2) o1;
         ((Integer) o2).getClass();
-        p_2 composer = (p_2) o3;
+        Composer composer = (Composer) o3;
         int changed = (Integer) o4;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         // The header is composed only when the change flags require it; otherwise the whole group
         // is skipped.
-        if (composer.O(changed & 1, (changed & 0x81) != 128)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
             o_2 base = o_2.b;
             r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float rowHeight = padding;
             r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, rowHeight);
             i verticalAlignment = h3.c_2.m0;
             u0_2 rowPolicy = s0_2.a(h_2.a, verticalAlignment, composer, 48);
-            long keyHash = composer.T;
+            long keyHash = composer.compositeKeyHash;
             // The 64-bit composite key is folded into an int by XOR-ing its high and low halves.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            k1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.currentLocalMap();
             r_2 materialized = h3.a_2.c(rowModifier, composer);
             h4.k_2.b.getClass();
             h4.i constructor = j_2.b;
-            composer.b0();
+            composer.startReusableNode();
             // A new node is created only while the composer is inserting; otherwise the existing
             // node is reused.
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             h4.h_2 setMeasurePolicy = j_2.f;
-            q_2.C(rowPolicy, composer, setMeasurePolicy);
+            runtime.ComposeUtils.updateNode(rowPolicy, composer, setMeasurePolicy);
             h4.h_2 setLocals = j_2.e;
-            q_2.C(locals, composer, setLocals);
+            runtime.ComposeUtils.updateNode(locals, composer, setLocals);
             h4.h_2 setKeyHash = j_2.g;
             // The key hash is written on insert, or when the stored value differs from this one.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 e5.i.K(compositeKey, composer, compositeKey, setKeyHash);
             }
             h4.h_2 setModifier = j_2.d;
-            q_2.C(materialized, composer, setModifier);
+            runtime.ComposeUtils.updateNode(materialized, composer, setModifier);
             // Spacer above the name column
             q1.c_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(base, textSize), rowHeight), composer);
             // The task cells share one horizontal scroll state with every body row, so headers and
             // scores stay aligned.
             r_2 cellsModifier = o6_2.d(androidx.compose.foundation.layout.c_2.b, barHeight, false);
             u0_2 cellsPolicy = s0_2.a(h_2.e, verticalAlignment, composer, 54);
-            long cellsKeyHash = composer.T;
+            long cellsKeyHash = composer.compositeKeyHash;
             int cellsKey = (int) (cellsKeyHash ^ cellsKeyHash >>> 32);
-            k1_2 cellsLocals = composer.l();
+            CompositionLocalMap cellsLocals = composer.currentLocalMap();
             r_2 cellsMaterialized = h3.a_2.c(cellsModifier, composer);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            q_2.C(cellsPolicy, composer, setMeasurePolicy);
-            q_2.C(cellsLocals, composer, setLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), cellsKey)) {
+            runtime.ComposeUtils.updateNode(cellsPolicy, composer, setMeasurePolicy);
+            runtime.ComposeUtils.updateNode(cellsLocals, composer, setLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellsKey)) {
                 e5.i.K(cellsKey, composer, cellsKey, setKeyHash);
             }
-            q_2.C(cellsMaterialized, composer, setModifier);
-            composer.X(-1031168594);
+            runtime.ComposeUtils.updateNode(cellsMaterialized, composer, setModifier);
+            composer.startReplaceGroup(-1031168594);
             Iterator iterator = maxValue.iterator();
             float cellWidth;
             // cellWidth is set before the exit check so that the final box after the loop also
@@ -151,15 +150,15 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
                 AssignmentDetailUiState state = color;
                 // The info flow is remembered per task URL, as in TaskItem, so a recomposition
                 // collects the same flow instead of starting the lookup again.
-                boolean urlChanged = composer.f(taskId);
-                Object infoFlow = composer.L();
+                boolean urlChanged = composer.changed(taskId);
+                Object infoFlow = composer.rememberedValue();
                 if (urlChanged || infoFlow == runtime.ComposerConstants.empty) {
                     infoFlow = state.taskInfoFlow.invoke(taskId);
                     composer.updateRememberedValue(infoFlow);
                 }
                 // Task info is collected as state; until it arrives the empty default is used, so
                 // no subtitle is shown.
-                r2_2 infoState = q_2.l((qi.Flow) infoFlow, new evvarel.EvvaRelValue<>(null, null, null, null, 15), null, composer, 0, 2);
+                State infoState = runtime.ComposeUtils.collectAsStateIn((qi.Flow) infoFlow, new evvarel.EvvaRelValue<>(null, null, null, null, 15), null, composer, 0, 2);
                 nr.AssignmentResponse overview = (nr.AssignmentResponse) NullableResolver.dataOrNull(state.assignmentProgress);
                 qr.Assignment details;
                 String label;
@@ -181,40 +180,40 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
                 AssignmentScreenKt.RotatedLabel(label, subtitle, cellWidth, rowHeight, composer, 384);
             }
             // Closes the replaceable group opened before the loop.
-            composer.p(false);
+            composer.endGroup(false);
             r_2 labelBoxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(base, cellWidth), rowHeight);
             r0_2 boxPolicy = q1.m_2.d(h3.c_2.g0, false);
-            long boxKeyHash = composer.T;
+            long boxKeyHash = composer.compositeKeyHash;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            k1_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             r_2 boxMaterialized = h3.a_2.c(labelBoxModifier, composer);
             h4.k_2.b.getClass();
             h4.i boxConstructor = j_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(boxConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(boxConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            q_2.C(boxPolicy, composer, j_2.f);
-            q_2.C(boxLocals, composer, j_2.e);
+            runtime.ComposeUtils.updateNode(boxPolicy, composer, j_2.f);
+            runtime.ComposeUtils.updateNode(boxLocals, composer, j_2.e);
             h4.h_2 boxSetKeyHash = j_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 e5.i.K(boxKey, composer, boxKey, boxSetKeyHash);
             }
-            q_2.C(boxMaterialized, composer, j_2.d);
+            runtime.ComposeUtils.updateNode(boxMaterialized, composer, j_2.d);
             String headerText = fd_2.d((StringResource) StringKeys.headerLabel.getValue(), composer, 0);
             // Header text is drawn rotated by -90 degrees
             r_2 rotated = w7_2.c(base, -90.0F);
-            m0_2 textStyle = ((ta) composer.j(ua_2.a)).o;
+            m0_2 textStyle = ((ta) composer.consume(ua_2.a)).o;
             fa.b(headerText, rotated, 0L, 0L, null, 0L, new d5.k_2(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109564);
             // The three closes match, in order, the box, the cell row and the outer row opened
             // above.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 import app.assignment.ui.AssignmentScreenKt;
 
-import v2.p_2;
-import v2.q_2;
+import runtime.Composer;
 
 public final class ValueRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -31,29 +30,29 @@ public final class ValueRenderer implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     String text = (String) value;
-                    p_2 composer = (p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The incoming change mask is discarded and a fixed one is passed on, so the
                     // avatar gets the same flags on every call.
-                    int changed = q_2.F(1);
+                    int changed = runtime.ComposeUtils.updateChangedFlags(1);
                     AssignmentScreenKt.InitialAvatar(text, scale, composer, changed);
                     break;
                 }
             case 1:
                 {
                     Double score = (Double) value;
-                    p_2 composer = (p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = q_2.F(49);
+                    int changed = runtime.ComposeUtils.updateChangedFlags(49);
                     AssignmentScreenKt.ScoreText(score, scale, composer, changed);
                     break;
                 }
             default:
                 {
                     Integer score = (Integer) value;
-                    p_2 composer = (p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = q_2.F(49);
+                    int changed = runtime.ComposeUtils.updateChangedFlags(49);
                     AssignmentScreenKt.IntScoreText(score, scale, composer, changed);
                     break;
                 }

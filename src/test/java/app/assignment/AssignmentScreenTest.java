@@ -143,7 +143,7 @@ public class AssignmentScreenTest {
             lookups.add(url);
             return loaded.taskInfoFlow.invoke(url);
         }, loaded.assignmentProgress, loaded.selectedStatusFilter, false, false, true, null);
-        v2.p_2 composer = new v2.p_2();
+        runtime.Composer composer = new runtime.Composer();
         composer.setContent((target, changed) -> {
             app.assignment.ui.AssignmentScreenKt.AssignmentContent(counted, filter -> kotlin.Unit.INSTANCE, task -> kotlin.Unit.INSTANCE, (runtime.Composer) target, 0);
             return kotlin.Unit.INSTANCE;

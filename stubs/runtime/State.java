@@ -1,7 +1,7 @@
 // Stand-in for Compose's State: the latest value collected from a flow; a new value recomposes.
-package v2;
+package runtime;
 
-public final class r2_2 {
+public final class State {
     public Object value;
     public Object flow;
 
