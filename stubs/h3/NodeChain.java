@@ -1,6 +1,8 @@
 // Stand-in for Compose's Modifier.Node: its kinds, the kinds below it, its parent in the chain, and node (itself).
 package h3;
 
+import ui.Modifier;
+
 public class NodeChain {
     public boolean isAttached = true;
     public NodeChain parent;

@@ -2,9 +2,15 @@
 package node;
 
 public final class UiNodeSetters {
-    public static final NodeFactory constructor = h4.j_2.b;
-    public static final NodeSetter setMeasurePolicy = h4.j_2.f;
-    public static final NodeSetter setLocalMap = h4.j_2.e;
-    public static final NodeSetter setCompositeKeyHash = h4.j_2.g;
-    public static final NodeSetter setModifier = h4.j_2.d;
+    public static final NodeFactory constructor = () -> new UiNode("Layout");
+    public static final NodeSetter setMeasurePolicy = (node, policy) -> {
+        ((UiNode) node).kind = ((measure.MeasurePolicy) policy).layout;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final NodeSetter setLocalMap = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final NodeSetter setCompositeKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final NodeSetter setModifier = (node, modifier) -> {
+        ((UiNode) node).onClick = ((ui.Modifier) modifier).clickAction();
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -2,7 +2,7 @@
 package q1;
 
 public final class c_2 {
-    public static void b(h3.r_2 modifier, runtime.Composer composer) {
+    public static void b(ui.Modifier modifier, runtime.Composer composer) {
         layout.LayoutComposables.Spacer(modifier, composer);
     }
 }

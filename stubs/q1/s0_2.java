@@ -2,7 +2,7 @@
 package q1;
 
 public final class s0_2 {
-    public static u0_2 a(b_2 arrangement, h3.i alignment, runtime.Composer composer, int changed) {
+    public static u0_2 a(b_2 arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
         return new u0_2();
     }
 }

@@ -2,7 +2,7 @@
 package spacing;
 
 public final class Paddings {
-    public static h3.r_2 padding(ui.Modifier modifier, float top, float bottom, int mask) {
-        return (h3.r_2) modifier;
+    public static ui.Modifier padding(ui.Modifier modifier, float top, float bottom, int mask) {
+        return (ui.Modifier) modifier;
     }
 }

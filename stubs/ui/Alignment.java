@@ -1,7 +1,7 @@
 // Stand-in for Compose's alignment values; nothing is measured here.
 package ui;
 
-public enum Alignment implements h3.i, HorizontalAlignment, BoxAlignment {
+public enum Alignment implements VerticalAlignment, HorizontalAlignment, BoxAlignment {
     TOP,
     CENTER_VERTICALLY,
     START,

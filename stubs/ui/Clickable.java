@@ -1,7 +1,7 @@
 // Stand-in for Compose's clickable modifier element: the click action it carries.
 package ui;
 
-public final class Clickable implements h3.r_2 {
+public final class Clickable implements Modifier {
     private final kotlin.jvm.functions.Function0 onClick;
 
     public Clickable(kotlin.jvm.functions.Function0 onClick) {

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ModifierMaterializer {
-    public static h3.r_2 materialize(Modifier modifier, runtime.Composer composer) {
-        return (h3.r_2) modifier;
+    public static Modifier materialize(Modifier modifier, runtime.Composer composer) {
+        return modifier;
     }
 }

@@ -4,11 +4,11 @@ package androidx.compose.foundation;
 import ui.Modifier;
 
 public final class a_2 {
-    public static h3.r_2 b(Modifier modifier, long color, Object shape) {
-        return (h3.r_2) modifier;
+    public static ui.Modifier b(Modifier modifier, long color, Object shape) {
+        return (ui.Modifier) modifier;
     }
 
-    public static h3.r_2 d(Modifier modifier, boolean enabled, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return (h3.r_2) modifier.then(new ui.Clickable(onClick));
+    public static ui.Modifier d(Modifier modifier, boolean enabled, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return (ui.Modifier) modifier.then(new ui.Clickable(onClick));
     }
 }

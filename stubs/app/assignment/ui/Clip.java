@@ -2,7 +2,7 @@
 package app.assignment.ui;
 
 public final class Clip {
-    public static h3.r_2 clip(ui.Modifier modifier, Object shape) {
-        return (h3.r_2) modifier;
+    public static ui.Modifier clip(ui.Modifier modifier, Object shape) {
+        return (ui.Modifier) modifier;
     }
 }

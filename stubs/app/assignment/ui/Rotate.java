@@ -2,7 +2,7 @@
 package app.assignment.ui;
 
 public final class Rotate {
-    public static h3.r_2 rotate(ui.Modifier modifier, float degrees) {
-        return (h3.r_2) modifier;
+    public static ui.Modifier rotate(ui.Modifier modifier, float degrees) {
+        return (ui.Modifier) modifier;
     }
 }

@@ -11,7 +11,7 @@ public final class Scroll {
         return (scroll.ScrollState) remembered;
     }
 
-    public static h3.r_2 scroll(ui.Modifier modifier, scroll.ScrollState state, boolean reverseScrolling) {
-        return (h3.r_2) modifier;
+    public static ui.Modifier scroll(ui.Modifier modifier, scroll.ScrollState state, boolean reverseScrolling) {
+        return (ui.Modifier) modifier;
     }
 }

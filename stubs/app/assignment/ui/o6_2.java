@@ -2,7 +2,7 @@
 package app.assignment.ui;
 
 public final class o6_2 {
-    public static h3.r_2 d(ui.Modifier modifier, k1.l1_2 state, boolean reverseScrolling) {
+    public static ui.Modifier d(ui.Modifier modifier, k1.l1_2 state, boolean reverseScrolling) {
         return Scroll.scroll(modifier, state, reverseScrolling);
     }
 }

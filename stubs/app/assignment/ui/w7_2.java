@@ -2,7 +2,7 @@
 package app.assignment.ui;
 
 public final class w7_2 {
-    public static h3.r_2 c(ui.Modifier modifier, float degrees) {
+    public static ui.Modifier c(ui.Modifier modifier, float degrees) {
         return Rotate.rotate(modifier, degrees);
     }
 }

@@ -6,12 +6,10 @@ import dc.ProgressReader;
 
 import app.assignment.ui.o6_2;
 
-import h3.i;
-import h3.o_2;
-import h3.r_2;
+import ui.VerticalAlignment;
+import ui.EmptyModifier;
+import ui.Modifier;
 
-import h4.j_2;
-import h4.k_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,43 +69,43 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             // The index comes from the lazy list and must be below the size of groups.
             nr.StudentProgress row = (nr.StudentProgress) groups.get(index);
             composer.startReplaceGroup(1644166481);
-            o_2 base = o_2.b;
-            r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             q1.b_2 arrangement = h_2.a;
-            i verticalAlignment = h3.c_2.l0;
+            VerticalAlignment verticalAlignment = ui.Alignments.top;
             u0_2 rowPolicy = s0_2.a(arrangement, verticalAlignment, composer, 0);
             long keyHash = composer.compositeKeyHash;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentLocalMap();
-            r_2 materialized = h3.a_2.c(fillWidth, composer);
-            k_2.b.getClass();
-            h4.i constructor = j_2.b;
+            Modifier materialized = ui.ModifierMaterializer.materialize(fillWidth, composer);
+            node.UiNode.Companion.getClass();
+            node.NodeFactory constructor = node.UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            h4.h_2 setMeasurePolicy = j_2.f;
+            node.NodeSetter setMeasurePolicy = node.UiNodeSetters.setMeasurePolicy;
             runtime.ComposeUtils.updateNode(rowPolicy, composer, setMeasurePolicy);
-            h4.h_2 setLocals = j_2.e;
+            node.NodeSetter setLocals = node.UiNodeSetters.setLocalMap;
             runtime.ComposeUtils.updateNode(locals, composer, setLocals);
-            h4.h_2 setKeyHash = j_2.g;
+            node.NodeSetter setKeyHash = node.UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                e5.i.K(compositeKey, composer, compositeKey, setKeyHash);
+                compat.KeyHashUpdater.update(compositeKey, composer, compositeKey, setKeyHash);
             }
-            h4.h_2 setModifier = j_2.d;
+            node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
             runtime.ComposeUtils.updateNode(materialized, composer, setModifier);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "<this>");
             String name = row.student.getName();
             // A student with no name is shown as "Unknown".
             AssignmentScreenKt.InitialAvatar(name == null ? "Unknown" : name, seed, composer, 0);
-            r_2 cellsModifier = o6_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), size, false);
+            Modifier cellsModifier = o6_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), size, false);
             u0_2 cellsPolicy = s0_2.a(arrangement, verticalAlignment, composer, 0);
             long cellsKeyHash = composer.compositeKeyHash;
             int cellsKey = (int) (cellsKeyHash ^ cellsKeyHash >>> 32);
             CompositionLocalMap cellsLocals = composer.currentLocalMap();
-            r_2 cellsMaterialized = h3.a_2.c(cellsModifier, composer);
+            Modifier cellsMaterialized = ui.ModifierMaterializer.materialize(cellsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -117,7 +115,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             runtime.ComposeUtils.updateNode(cellsPolicy, composer, setMeasurePolicy);
             runtime.ComposeUtils.updateNode(cellsLocals, composer, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellsKey)) {
-                e5.i.K(cellsKey, composer, cellsKey, setKeyHash);
+                compat.KeyHashUpdater.update(cellsKey, composer, cellsKey, setKeyHash);
             }
             runtime.ComposeUtils.updateNode(cellsMaterialized, composer, setModifier);
             composer.startReplaceGroup(-1896893190);

@@ -13,11 +13,10 @@ import app.assignment.ui.w7_2;
 
 import f4.r0_2;
 
-import h3.i;
-import h3.o_2;
-import h3.r_2;
+import ui.VerticalAlignment;
+import ui.EmptyModifier;
+import ui.Modifier;
 
-import h4.j_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -75,19 +74,19 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
         // The header is composed only when the change flags require it; otherwise the whole group
         // is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
-            o_2 base = o_2.b;
-            r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float rowHeight = padding;
-            r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, rowHeight);
-            i verticalAlignment = h3.c_2.m0;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, rowHeight);
+            VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             u0_2 rowPolicy = s0_2.a(h_2.a, verticalAlignment, composer, 48);
             long keyHash = composer.compositeKeyHash;
             // The 64-bit composite key is folded into an int by XOR-ing its high and low halves.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentLocalMap();
-            r_2 materialized = h3.a_2.c(rowModifier, composer);
-            h4.k_2.b.getClass();
-            h4.i constructor = j_2.b;
+            Modifier materialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
+            node.UiNode.Companion.getClass();
+            node.NodeFactory constructor = node.UiNodeSetters.constructor;
             composer.startReusableNode();
             // A new node is created only while the composer is inserting; otherwise the existing
             // node is reused.
@@ -96,27 +95,27 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
             } else {
                 composer.useNode();
             }
-            h4.h_2 setMeasurePolicy = j_2.f;
+            node.NodeSetter setMeasurePolicy = node.UiNodeSetters.setMeasurePolicy;
             runtime.ComposeUtils.updateNode(rowPolicy, composer, setMeasurePolicy);
-            h4.h_2 setLocals = j_2.e;
+            node.NodeSetter setLocals = node.UiNodeSetters.setLocalMap;
             runtime.ComposeUtils.updateNode(locals, composer, setLocals);
-            h4.h_2 setKeyHash = j_2.g;
+            node.NodeSetter setKeyHash = node.UiNodeSetters.setCompositeKeyHash;
             // The key hash is written on insert, or when the stored value differs from this one.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                e5.i.K(compositeKey, composer, compositeKey, setKeyHash);
+                compat.KeyHashUpdater.update(compositeKey, composer, compositeKey, setKeyHash);
             }
-            h4.h_2 setModifier = j_2.d;
+            node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
             runtime.ComposeUtils.updateNode(materialized, composer, setModifier);
             // Spacer above the name column
             q1.c_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(base, textSize), rowHeight), composer);
             // The task cells share one horizontal scroll state with every body row, so headers and
             // scores stay aligned.
-            r_2 cellsModifier = o6_2.d(androidx.compose.foundation.layout.c_2.b, barHeight, false);
+            Modifier cellsModifier = o6_2.d(androidx.compose.foundation.layout.c_2.b, barHeight, false);
             u0_2 cellsPolicy = s0_2.a(h_2.e, verticalAlignment, composer, 54);
             long cellsKeyHash = composer.compositeKeyHash;
             int cellsKey = (int) (cellsKeyHash ^ cellsKeyHash >>> 32);
             CompositionLocalMap cellsLocals = composer.currentLocalMap();
-            r_2 cellsMaterialized = h3.a_2.c(cellsModifier, composer);
+            Modifier cellsMaterialized = ui.ModifierMaterializer.materialize(cellsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -126,7 +125,7 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
             runtime.ComposeUtils.updateNode(cellsPolicy, composer, setMeasurePolicy);
             runtime.ComposeUtils.updateNode(cellsLocals, composer, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellsKey)) {
-                e5.i.K(cellsKey, composer, cellsKey, setKeyHash);
+                compat.KeyHashUpdater.update(cellsKey, composer, cellsKey, setKeyHash);
             }
             runtime.ComposeUtils.updateNode(cellsMaterialized, composer, setModifier);
             composer.startReplaceGroup(-1031168594);
@@ -181,30 +180,30 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
             }
             // Closes the replaceable group opened before the loop.
             composer.endGroup(false);
-            r_2 labelBoxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(base, cellWidth), rowHeight);
-            r0_2 boxPolicy = q1.m_2.d(h3.c_2.g0, false);
+            Modifier labelBoxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(base, cellWidth), rowHeight);
+            r0_2 boxPolicy = q1.m_2.d(ui.Alignments.center, false);
             long boxKeyHash = composer.compositeKeyHash;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.currentLocalMap();
-            r_2 boxMaterialized = h3.a_2.c(labelBoxModifier, composer);
-            h4.k_2.b.getClass();
-            h4.i boxConstructor = j_2.b;
+            Modifier boxMaterialized = ui.ModifierMaterializer.materialize(labelBoxModifier, composer);
+            node.UiNode.Companion.getClass();
+            node.NodeFactory boxConstructor = node.UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeUtils.updateNode(boxPolicy, composer, j_2.f);
-            runtime.ComposeUtils.updateNode(boxLocals, composer, j_2.e);
-            h4.h_2 boxSetKeyHash = j_2.g;
+            runtime.ComposeUtils.updateNode(boxPolicy, composer, node.UiNodeSetters.setMeasurePolicy);
+            runtime.ComposeUtils.updateNode(boxLocals, composer, node.UiNodeSetters.setLocalMap);
+            node.NodeSetter boxSetKeyHash = node.UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                e5.i.K(boxKey, composer, boxKey, boxSetKeyHash);
+                compat.KeyHashUpdater.update(boxKey, composer, boxKey, boxSetKeyHash);
             }
-            runtime.ComposeUtils.updateNode(boxMaterialized, composer, j_2.d);
+            runtime.ComposeUtils.updateNode(boxMaterialized, composer, node.UiNodeSetters.setModifier);
             String headerText = fd_2.d((StringResource) StringKeys.headerLabel.getValue(), composer, 0);
             // Header text is drawn rotated by -90 degrees
-            r_2 rotated = w7_2.c(base, -90.0F);
+            Modifier rotated = w7_2.c(base, -90.0F);
             m0_2 textStyle = ((ta) composer.consume(ua_2.a)).o;
             fa.b(headerText, rotated, 0L, 0L, null, 0L, new d5.k_2(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109564);
             // The three closes match, in order, the box, the cell row and the outer row opened

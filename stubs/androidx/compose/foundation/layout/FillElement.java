@@ -1,5 +1,5 @@
 // Stand-in for Compose's fill-size modifier element.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements h3.r_2 {
+public final class FillElement implements ui.Modifier {
 }

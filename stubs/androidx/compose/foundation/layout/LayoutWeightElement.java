@@ -1,7 +1,7 @@
 // Stand-in for Compose's layout weight modifier element.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements h3.r_2 {
+public final class LayoutWeightElement implements ui.Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -4,19 +4,19 @@ package androidx.compose.foundation.layout;
 import ui.Modifier;
 
 public final class a_2 {
-    public static h3.r_2 n(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (h3.r_2) modifier;
+    public static ui.Modifier n(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (ui.Modifier) modifier;
     }
 
-    public static h3.r_2 k(Modifier modifier, float horizontal, float vertical) {
-        return (h3.r_2) modifier;
+    public static ui.Modifier k(Modifier modifier, float horizontal, float vertical) {
+        return (ui.Modifier) modifier;
     }
 
-    public static h3.r_2 l(Modifier modifier, float horizontal, float vertical, int mask) {
-        return (h3.r_2) modifier;
+    public static ui.Modifier l(Modifier modifier, float horizontal, float vertical, int mask) {
+        return (ui.Modifier) modifier;
     }
 
-    public static h3.r_2 j(Modifier modifier, float all) {
-        return (h3.r_2) modifier;
+    public static ui.Modifier j(Modifier modifier, float all) {
+        return (ui.Modifier) modifier;
     }
 }

@@ -5,21 +5,21 @@ import ui.Modifier;
 
 public final class c_2 {
     public static final FillElement c = new FillElement();
-    public static final h3.r_2 b = new FillElement();
+    public static final ui.Modifier b = new FillElement();
 
-    public static h3.r_2 c(Modifier modifier, float fraction) {
-        return (h3.r_2) modifier;
+    public static ui.Modifier c(Modifier modifier, float fraction) {
+        return (ui.Modifier) modifier;
     }
 
-    public static h3.r_2 l(Modifier modifier, float size) {
-        return (h3.r_2) modifier;
+    public static ui.Modifier l(Modifier modifier, float size) {
+        return (ui.Modifier) modifier;
     }
 
-    public static h3.r_2 d(Modifier modifier, float height) {
-        return (h3.r_2) modifier;
+    public static ui.Modifier d(Modifier modifier, float height) {
+        return (ui.Modifier) modifier;
     }
 
-    public static h3.r_2 p(Modifier modifier, float width) {
-        return (h3.r_2) modifier;
+    public static ui.Modifier p(Modifier modifier, float width) {
+        return (ui.Modifier) modifier;
     }
 }
