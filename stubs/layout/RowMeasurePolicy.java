@@ -1,7 +1,7 @@
 // Stand-in for Compose's row measure policy.
 package layout;
 
-public class RowMeasurePolicy extends measure.MeasurePolicy {
+public final class RowMeasurePolicy extends measure.MeasurePolicy {
     public RowMeasurePolicy() {
         super("Row");
     }

@@ -3,6 +3,6 @@ package layout;
 
 public final class Rows {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
-        return new q1.u0_2();
+        return new layout.RowMeasurePolicy();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.HorizontalOrVertical.
 package layout;
 
-public final class SpacedArrangement implements VerticalArrangement, q1.b_2 {
+public final class SpacedArrangement implements VerticalArrangement, layout.HorizontalArrangement {
 }

@@ -3,11 +3,12 @@ package material;
 
 import text.TextStyle;
 
-public class Typography {
-    public final TextStyle titleLarge = new s4.m0_2();
-    public final TextStyle titleMedium = new s4.m0_2();
-    public final TextStyle bodyMedium = new s4.m0_2();
-    public final TextStyle bodySmall = new s4.m0_2();
-    public final TextStyle labelMedium = new s4.m0_2();
-    public final TextStyle labelSmall = new s4.m0_2();
+public final class Typography {
+    public final TextStyle titleLarge = new TextStyle();
+    public final TextStyle titleMedium = new TextStyle();
+    public final TextStyle bodyLarge = new TextStyle();
+    public final TextStyle bodyMedium = new TextStyle();
+    public final TextStyle bodySmall = new TextStyle();
+    public final TextStyle labelMedium = new TextStyle();
+    public final TextStyle labelSmall = new TextStyle();
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class TypographyLocal {
-    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(new r2.ta());
+    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(new Typography());
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ScrollState: shared by what scrolls together; nothing scrolls here.
 package scroll;
 
-public class ScrollState {
+public final class ScrollState {
 }

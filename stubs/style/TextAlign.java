@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign.
 package style;
 
-public class TextAlign {
+public final class TextAlign {
     public final int value;
 
     public TextAlign(int value) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle; nothing is drawn in pixels, so a style carries nothing.
 package text;
 
-public class TextStyle {
+public final class TextStyle {
 }

@@ -3,6 +3,6 @@ package app.assignment.ui;
 
 public final class Rotate {
     public static ui.Modifier rotate(ui.Modifier modifier, float degrees) {
-        return (ui.Modifier) modifier;
+        return modifier;
     }
 }

@@ -5,13 +5,13 @@ public final class Scroll {
     public static scroll.ScrollState rememberScrollState(runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.ComposerConstants.empty) {
-            remembered = new k1.l1_2();
+            remembered = new scroll.ScrollState();
             composer.updateRememberedValue(remembered);
         }
         return (scroll.ScrollState) remembered;
     }
 
     public static ui.Modifier scroll(ui.Modifier modifier, scroll.ScrollState state, boolean reverseScrolling) {
-        return (ui.Modifier) modifier;
+        return modifier;
     }
 }

@@ -1,13 +1,10 @@
 package app.chart;
 
-import dc.fd_2;
 
 import kotlin.Unit;
 
-import r2.fa;
 import r2.l_2;
-import r2.ta;
-import r2.ua_2;
+import material.Typography;
 
 import runtime.Composer;
 
@@ -36,8 +33,8 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
                     // changed; otherwise the composer skips the group.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Label followed by the count in parentheses
-                        fa.b(fd_2.d(item.X, composer, 0) + " (" + data + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ta) composer.consume(ua_2.a)).j, composer, 0, 0, 131070);
+                        material.Texts.Text(common.ResourceStrings.stringResource(item.X, composer, 0) + " (" + data + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(material.TypographyLocal.local)).bodyLarge, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -4,7 +4,6 @@ import assignmentdetail.AssignmentDetailUiState;
 
 import dc.ProgressReader;
 
-import app.assignment.ui.o6_2;
 
 import ui.VerticalAlignment;
 import ui.EmptyModifier;
@@ -17,11 +16,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import k1.l1_2;
+import scroll.ScrollState;
 
-import q1.h_2;
-import q1.s0_2;
-import q1.u0_2;
+import layout.RowMeasurePolicy;
 
 import app.assignment.ui.AssignmentScreenKt;
 
@@ -34,12 +31,12 @@ import runtime.Composer;
 public final class ItemListContent implements kotlin.jvm.functions.Function4 {
     public final List groups;
     public final float seed;
-    public final l1_2 size;
+    public final ScrollState size;
     public final List keys;
     public final AssignmentDetailUiState palette;
     public final float barHeight;
 
-    public ItemListContent(List groups, float seed, l1_2 size, List keys, AssignmentDetailUiState palette, float barHeight) {
+    public ItemListContent(List groups, float seed, ScrollState size, List keys, AssignmentDetailUiState palette, float barHeight) {
         this.groups = groups;
         this.seed = seed;
         this.size = size;
@@ -71,9 +68,9 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             composer.startReplaceGroup(1644166481);
             EmptyModifier base = ui.EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            q1.b_2 arrangement = h_2.a;
+            layout.HorizontalArrangement arrangement = layout.Arrangements.start;
             VerticalAlignment verticalAlignment = ui.Alignments.top;
-            u0_2 rowPolicy = s0_2.a(arrangement, verticalAlignment, composer, 0);
+            RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
             long keyHash = composer.compositeKeyHash;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentLocalMap();
@@ -100,8 +97,8 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             String name = row.student.getName();
             // A student with no name is shown as "Unknown".
             AssignmentScreenKt.InitialAvatar(name == null ? "Unknown" : name, seed, composer, 0);
-            Modifier cellsModifier = o6_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), size, false);
-            u0_2 cellsPolicy = s0_2.a(arrangement, verticalAlignment, composer, 0);
+            Modifier cellsModifier = app.assignment.ui.Scroll.scroll(androidx.compose.foundation.layout.c_2.c(base, 1.0F), size, false);
+            RowMeasurePolicy cellsPolicy = layout.Rows.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
             long cellsKeyHash = composer.compositeKeyHash;
             int cellsKey = (int) (cellsKeyHash ^ cellsKeyHash >>> 32);
             CompositionLocalMap cellsLocals = composer.currentLocalMap();

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import k1.l1_2;
+import scroll.ScrollState;
 
 import s1.h_2;
 import s1.i;
@@ -22,12 +22,12 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final float padding;
     public final float textSize;
-    public final l1_2 barHeight;
+    public final ScrollState barHeight;
     public final List maxValue;
     public final float width;
     public final AssignmentDetailUiState color;
 
-    public LazyListBuilder(List items, float padding, float textSize, l1_2 barHeight, List maxValue, float width,
+    public LazyListBuilder(List items, float padding, float textSize, ScrollState barHeight, List maxValue, float width,
             AssignmentDetailUiState color) {
         this.items = items;
         this.padding = padding;

@@ -4,14 +4,11 @@ import app.resources.StringKeys;
 
 import assignmentdetail.AssignmentDetailUiState;
 
-import dc.fd_2;
 import common.ActivityExt;
 import common.AssignmentExt;
 
-import app.assignment.ui.o6_2;
-import app.assignment.ui.w7_2;
 
-import f4.r0_2;
+import measure.MeasurePolicy;
 
 import ui.VerticalAlignment;
 import ui.EmptyModifier;
@@ -21,19 +18,15 @@ import ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
-import k1.l1_2;
+import scroll.ScrollState;
 
-import q1.h_2;
-import q1.s0_2;
-import q1.u0_2;
+import layout.RowMeasurePolicy;
 
 import res.StringResource;
 
-import r2.fa;
-import r2.ta;
-import r2.ua_2;
+import material.Typography;
 
-import s4.m0_2;
+import text.TextStyle;
 
 import app.assignment.ui.AssignmentScreenKt;
 import app.assignment.ui.NullableResolver;
@@ -49,12 +42,12 @@ import runtime.State;
 public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
     public final float padding;
     public final float textSize;
-    public final l1_2 barHeight;
+    public final ScrollState barHeight;
     public final List maxValue;
     public final float width;
     public final AssignmentDetailUiState color;
 
-    public StickyHeaderItem(float padding, float textSize, l1_2 barHeight, List maxValue, float width,
+    public StickyHeaderItem(float padding, float textSize, ScrollState barHeight, List maxValue, float width,
             AssignmentDetailUiState color) {
         this.padding = padding;
         this.textSize = textSize;
@@ -79,7 +72,7 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
             float rowHeight = padding;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, rowHeight);
             VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
-            u0_2 rowPolicy = s0_2.a(h_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, verticalAlignment, composer, 48);
             long keyHash = composer.compositeKeyHash;
             // The 64-bit composite key is folded into an int by XOR-ing its high and low halves.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -107,11 +100,11 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
             runtime.ComposeUtils.updateNode(materialized, composer, setModifier);
             // Spacer above the name column
-            q1.c_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(base, textSize), rowHeight), composer);
+            layout.LayoutComposables.Spacer(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(base, textSize), rowHeight), composer);
             // The task cells share one horizontal scroll state with every body row, so headers and
             // scores stay aligned.
-            Modifier cellsModifier = o6_2.d(androidx.compose.foundation.layout.c_2.b, barHeight, false);
-            u0_2 cellsPolicy = s0_2.a(h_2.e, verticalAlignment, composer, 54);
+            Modifier cellsModifier = app.assignment.ui.Scroll.scroll(androidx.compose.foundation.layout.c_2.b, barHeight, false);
+            RowMeasurePolicy cellsPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.center, verticalAlignment, composer, 54);
             long cellsKeyHash = composer.compositeKeyHash;
             int cellsKey = (int) (cellsKeyHash ^ cellsKeyHash >>> 32);
             CompositionLocalMap cellsLocals = composer.currentLocalMap();
@@ -181,7 +174,7 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
             // Closes the replaceable group opened before the loop.
             composer.endGroup(false);
             Modifier labelBoxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(base, cellWidth), rowHeight);
-            r0_2 boxPolicy = q1.m_2.d(ui.Alignments.center, false);
+            MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.center, false);
             long boxKeyHash = composer.compositeKeyHash;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.currentLocalMap();
@@ -201,11 +194,11 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
                 compat.KeyHashUpdater.update(boxKey, composer, boxKey, boxSetKeyHash);
             }
             runtime.ComposeUtils.updateNode(boxMaterialized, composer, node.UiNodeSetters.setModifier);
-            String headerText = fd_2.d((StringResource) StringKeys.headerLabel.getValue(), composer, 0);
+            String headerText = common.ResourceStrings.stringResource((StringResource) StringKeys.headerLabel.getValue(), composer, 0);
             // Header text is drawn rotated by -90 degrees
-            Modifier rotated = w7_2.c(base, -90.0F);
-            m0_2 textStyle = ((ta) composer.consume(ua_2.a)).o;
-            fa.b(headerText, rotated, 0L, 0L, null, 0L, new d5.k_2(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109564);
+            Modifier rotated = app.assignment.ui.Rotate.rotate(base, -90.0F);
+            TextStyle textStyle = ((Typography) composer.consume(material.TypographyLocal.local)).labelSmall;
+            material.Texts.Text(headerText, rotated, 0L, 0L, null, 0L, new style.TextAlign(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109564);
             // The three closes match, in order, the box, the cell row and the outer row opened
             // above.
             composer.endGroup(true);
