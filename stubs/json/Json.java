@@ -7,54 +7,54 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public final class Json {
-    public String encode(hj.a_2 serializer, Object value) {
+    public String encode(hj.KSerializer serializer, Object value) {
         Writer writer = new Writer();
-        serializer.c(writer, value);
+        serializer.serialize(writer, value);
         return String.valueOf(writer.result);
     }
 
-    public Object decode(hj.a_2 serializer, String text) {
+    public Object decode(hj.KSerializer serializer, String text) {
         try {
-            return serializer.e(new Reader(new JSONTokener(text).nextValue()));
+            return serializer.deserialize(new Reader(new JSONTokener(text).nextValue()));
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
     }
 
-    public static final class Writer implements kj.d_2 {
+    public static final class Writer implements kj.Encoder {
         public Object result;
         public String type;
 
         @Override
-        public kj.b_2 a(jj.g_2 descriptor) {
+        public kj.CompositeEncoder beginStructure(jj.SerialDescriptor descriptor) {
             Object target = descriptor.isList() ? new JSONArray() : new JSONObject();
             if (type != null) {
                 put(target, "type", type);
             }
-            return new kj.b_2() {
+            return new kj.CompositeEncoder() {
                 @Override
-                public void h(jj.g_2 descriptor, int index, hj.a_2 serializer, Object value) {
+                public void encodeSerializableElement(jj.SerialDescriptor descriptor, int index, hj.KSerializer serializer, Object value) {
                     Writer element = new Writer();
-                    serializer.c(element, value);
+                    serializer.serialize(element, value);
                     put(target, descriptor.isList() ? null : descriptor.getElementName(index), element.result);
                 }
 
                 @Override
-                public void r(jj.g_2 descriptor, int index, hj.a_2 serializer, Object value) {
+                public void encodeNullableSerializableElement(jj.SerialDescriptor descriptor, int index, hj.KSerializer serializer, Object value) {
                     if (value == null) {
                         put(target, descriptor.isList() ? null : descriptor.getElementName(index), JSONObject.NULL);
                     } else {
-                        h(descriptor, index, serializer, value);
+                        encodeSerializableElement(descriptor, index, serializer, value);
                     }
                 }
 
                 @Override
-                public boolean D(jj.g_2 descriptor) {
+                public boolean shouldEncodeElementDefault(jj.SerialDescriptor descriptor) {
                     return false;
                 }
 
                 @Override
-                public void c(jj.g_2 descriptor) {
+                public void endStructure(jj.SerialDescriptor descriptor) {
                     result = target;
                 }
             };
@@ -83,7 +83,7 @@ public final class Json {
         }
 
         @Override
-        public void encodeEnum(jj.g_2 descriptor, int index) {
+        public void encodeEnum(jj.SerialDescriptor descriptor, int index) {
             result = descriptor.getElementName(index);
         }
 
@@ -93,7 +93,7 @@ public final class Json {
         }
     }
 
-    public static final class Reader implements kj.c_2 {
+    public static final class Reader implements kj.Decoder {
         public final Object value;
 
         public Reader(Object value) {
@@ -101,13 +101,13 @@ public final class Json {
         }
 
         @Override
-        public kj.a_2 a(jj.g_2 descriptor) {
+        public kj.CompositeDecoder beginStructure(jj.SerialDescriptor descriptor) {
             JSONArray names = value instanceof JSONObject ? ((JSONObject) value).names() : null;
-            return new kj.a_2() {
+            return new kj.CompositeDecoder() {
                 private int position = -1;
 
                 @Override
-                public int i(jj.g_2 descriptor) {
+                public int decodeElementIndex(jj.SerialDescriptor descriptor) {
                     position++;
                     if (value instanceof JSONArray) {
                         return position < ((JSONArray) value).length() ? position : -1;
@@ -123,17 +123,17 @@ public final class Json {
                 }
 
                 @Override
-                public Object r(jj.g_2 descriptor, int index, hj.a_2 serializer, Object previous) {
-                    return serializer.e(new Reader(current()));
+                public Object decodeSerializableElement(jj.SerialDescriptor descriptor, int index, hj.KSerializer serializer, Object previous) {
+                    return serializer.deserialize(new Reader(current()));
                 }
 
                 @Override
-                public Object B(jj.g_2 descriptor, int index, hj.a_2 serializer, Object previous) {
-                    return current() == JSONObject.NULL ? null : r(descriptor, index, serializer, previous);
+                public Object decodeNullableSerializableElement(jj.SerialDescriptor descriptor, int index, hj.KSerializer serializer, Object previous) {
+                    return current() == JSONObject.NULL ? null : decodeSerializableElement(descriptor, index, serializer, previous);
                 }
 
                 @Override
-                public void c(jj.g_2 descriptor) {
+                public void endStructure(jj.SerialDescriptor descriptor) {
                 }
             };
         }
@@ -149,7 +149,7 @@ public final class Json {
         }
 
         @Override
-        public int decodeEnum(jj.g_2 descriptor) {
+        public int decodeEnum(jj.SerialDescriptor descriptor) {
             int index = descriptor.getElementIndex((String) value);
             if (index < 0) {
                 throw new IllegalArgumentException(descriptor.getSerialName() + " does not contain element with name '" + value + "'");

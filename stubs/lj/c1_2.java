@@ -1,15 +1,15 @@
-// Stand-in for kotlinx.serialization internals: createSimpleEnumSerializer (e) and throwMissingFieldException (k).
+// Stand-in for kotlinx.serialization internals: createSimpleEnumSerializer and throwMissingFieldException.
 package lj;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class c1_2 {
-    public static kr.e_2 e(String serialName, Enum[] values) {
-        return new kr.e_2(serialName, values);
+    public static kr.EnumSerializer createSimpleEnumSerializer(String serialName, Enum[] values) {
+        return new kr.EnumSerializer(serialName, values);
     }
 
-    public static void k(int seen, int golden, jj.g_2 descriptor) {
+    public static void throwMissingFieldException(int seen, int golden, jj.SerialDescriptor descriptor) {
         List<String> missing = new ArrayList<>();
         int missingBits = golden & ~seen;
         for (int i = 0; i < 32; i++) {

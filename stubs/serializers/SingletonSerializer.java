@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
-public class SingletonSerializer extends lj.e1_2 implements hj.a_2 {
+public class SingletonSerializer extends lj.PluginGeneratedSerialDescriptor implements hj.KSerializer {
     public final Object instance;
     public final List<Annotation> annotations;
 
@@ -16,23 +16,23 @@ public class SingletonSerializer extends lj.e1_2 implements hj.a_2 {
     }
 
     @Override
-    public void c(kj.d_2 encoder, Object value) {
-        encoder.a(this).c(this);
+    public void serialize(kj.Encoder encoder, Object value) {
+        encoder.beginStructure(this).endStructure(this);
     }
 
     @Override
-    public jj.g_2 d() {
+    public jj.SerialDescriptor getDescriptor() {
         return this;
     }
 
     @Override
-    public Object e(kj.c_2 decoder) {
-        kj.a_2 input = decoder.a(this);
-        int index = input.i(this);
+    public Object deserialize(kj.Decoder decoder) {
+        kj.CompositeDecoder input = decoder.beginStructure(this);
+        int index = input.decodeElementIndex(this);
         if (index != -1) {
-            throw new hj.m_2(index);
+            throw new hj.UnknownFieldException(index);
         }
-        input.c(this);
+        input.endStructure(this);
         return instance;
     }
 }

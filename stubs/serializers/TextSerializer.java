@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization StringSerializer (INSTANCE).
 package serializers;
 
-public final class TextSerializer extends lj.e1_2 implements hj.a_2 {
+public final class TextSerializer extends lj.PluginGeneratedSerialDescriptor implements hj.KSerializer {
     public static final TextSerializer INSTANCE = new TextSerializer();
 
     private TextSerializer() {
@@ -9,17 +9,17 @@ public final class TextSerializer extends lj.e1_2 implements hj.a_2 {
     }
 
     @Override
-    public void c(kj.d_2 encoder, Object value) {
+    public void serialize(kj.Encoder encoder, Object value) {
         encoder.encodeString((String) value);
     }
 
     @Override
-    public jj.g_2 d() {
+    public jj.SerialDescriptor getDescriptor() {
         return this;
     }
 
     @Override
-    public Object e(kj.c_2 decoder) {
+    public Object deserialize(kj.Decoder decoder) {
         return decoder.decodeString();
     }
 }

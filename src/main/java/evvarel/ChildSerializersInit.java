@@ -14,7 +14,7 @@ public final class ChildSerializersInit implements kotlin.jvm.functions.Function
     public final Object invoke() {
         switch (this.index) {
             case 1:
-                return lj.c1_2.e("world.respect.lib.evvarel.DataLoadReason", DataLoadReason.values());
+                return lj.c1_2.createSimpleEnumSerializer("world.respect.lib.evvarel.DataLoadReason", DataLoadReason.values());
             default:
                 throw new IllegalArgumentException("No child serializer at index " + this.index);
         }

@@ -14,9 +14,9 @@ public interface EvvaRel<T> {
      * The serializer of a load state of T: the states that can be written are its subclasses.
      */
     final class Companion {
-        public hj.a_2 serializer(hj.a_2 typeSerializer) {
-            return new hj.g_2("world.respect.lib.evvarel.EvvaRel", zh.w_2.a(EvvaRel.class), new gi.b_2[]{zh.w_2.a(NoDataLoadedState.class)},
-                    new hj.a_2[]{NoDataLoadedState.Companion.serializer(typeSerializer)});
+        public hj.KSerializer serializer(hj.KSerializer typeSerializer) {
+            return new hj.SealedClassSerializer("world.respect.lib.evvarel.EvvaRel", zh.w_2.a(EvvaRel.class), new gi.b_2[]{zh.w_2.a(NoDataLoadedState.class)},
+                    new hj.KSerializer[]{NoDataLoadedState.Companion.serializer(typeSerializer)});
         }
     }
 }

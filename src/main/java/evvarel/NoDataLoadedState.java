@@ -2,10 +2,9 @@ package evvarel;
 
 import kotlin.LazyKt;
 
-import lj.c1_2;
-import lj.e1_2;
+import lj.PluginGeneratedSerialDescriptor;
 
-@hj.h_2
+@hj.Serializable
 public final class NoDataLoadedState<T> implements EvvaRel<T> {
     public static final NoDataLoadedStateCompanion Companion = new NoDataLoadedStateCompanion();
     /**
@@ -13,27 +12,27 @@ public final class NoDataLoadedState<T> implements EvvaRel<T> {
      * entries are for elements whose serializers are built directly.
      */
     public static final kotlin.Lazy[] childSerializers = {LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializersInit(1)), null, null, null};
-    public static final e1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public final DataLoadReason reason;
     public final MetaInfo metaInfo;
     public final EvvaRel localState;
     public final EvvaRel remoteState;
 
     static {
-        e1_2 descriptorBuilder = new e1_2("world.respect.lib.evvarel.NoDataLoadedState", null, 4);
-        descriptorBuilder.l("reason", false);
-        descriptorBuilder.l("metaInfo", true);
-        descriptorBuilder.l("localState", true);
-        descriptorBuilder.l("remoteState", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("world.respect.lib.evvarel.NoDataLoadedState", null, 4);
+        descriptorBuilder.addElement("reason", false);
+        descriptorBuilder.addElement("metaInfo", true);
+        descriptorBuilder.addElement("localState", true);
+        descriptorBuilder.addElement("remoteState", true);
         descriptor = descriptorBuilder;
     }
 
     // Used by deserialization: bits in mask mark which elements were present
     public NoDataLoadedState(int mask, DataLoadReason reason, MetaInfo metaInfo, EvvaRel localState, EvvaRel remoteState) {
-        // Bit 1 (reason) is mandatory. c1_2.k is expected to throw for the missing field, and the
+        // Bit 1 (reason) is mandatory. lj.c1_2.throwMissingFieldException is expected to throw for the missing field, and the
         // throw null after it only ends control flow.
         if (1 != (mask & 1)) {
-            c1_2.k(mask, 1, descriptor);
+            lj.c1_2.throwMissingFieldException(mask, 1, descriptor);
             throw null;
         }
         this.reason = reason;

@@ -1,7 +1,7 @@
 package evvarel;
 
 public final class NoDataLoadedStateCompanion {
-    public final hj.a_2 serializer(hj.a_2 typeSerializer) {
+    public final hj.KSerializer serializer(hj.KSerializer typeSerializer) {
         return new NoDataLoadedStateSerializer(typeSerializer);
     }
 }

@@ -7,7 +7,7 @@ public final class Entity {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public hj.a_2 serializer() {
+        public hj.KSerializer serializer() {
             return new serializers.SingletonSerializer("model.Entity", new Entity(), new java.lang.annotation.Annotation[0]);
         }
     }

@@ -7,7 +7,7 @@ public final class ParameterizedRoute {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public hj.a_2 serializer() {
+        public hj.KSerializer serializer() {
             return new serializers.SingletonSerializer("world.respect.shared.navigation.ParameterizedRoute", new ParameterizedRoute(), new java.lang.annotation.Annotation[0]);
         }
     }

@@ -50,7 +50,7 @@ public final class LearningUnit {
     }
 
     public static final class Companion {
-        public hj.a_2 serializer() {
+        public hj.KSerializer serializer() {
             return LearningUnitSerializer.INSTANCE;
         }
     }

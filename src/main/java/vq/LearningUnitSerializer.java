@@ -5,51 +5,51 @@ import java.util.List;
 /**
  * The generated serializer of a person record's text fields: id, names, email and phone.
  */
-public final class LearningUnitSerializer implements hj.a_2 {
+public final class LearningUnitSerializer implements hj.KSerializer {
     public static final LearningUnitSerializer INSTANCE = new LearningUnitSerializer();
-    private final lj.e1_2 descriptor = new lj.e1_2("vq.LearningUnit", null, 5);
+    private final lj.PluginGeneratedSerialDescriptor descriptor = new lj.PluginGeneratedSerialDescriptor("vq.LearningUnit", null, 5);
 
     private LearningUnitSerializer() {
-        descriptor.l("id", false);
-        descriptor.l("firstName", false);
-        descriptor.l("lastName", false);
-        descriptor.l("email", true);
-        descriptor.l("phone", true);
+        descriptor.addElement("id", false);
+        descriptor.addElement("firstName", false);
+        descriptor.addElement("lastName", false);
+        descriptor.addElement("email", true);
+        descriptor.addElement("phone", true);
     }
 
     @Override
-    public void c(kj.d_2 encoder, Object value) {
+    public void serialize(kj.Encoder encoder, Object value) {
         LearningUnit person = (LearningUnit) value;
         String[] values = {person.id, person.firstName, person.lastName, person.email, person.phone};
-        kj.b_2 output = encoder.a(descriptor);
+        kj.CompositeEncoder output = encoder.beginStructure(descriptor);
         for (int i = 0; i < values.length; i++) {
             if (values[i] != null) {
-                output.h(descriptor, i, serializers.TextSerializer.INSTANCE, values[i]);
+                output.encodeSerializableElement(descriptor, i, serializers.TextSerializer.INSTANCE, values[i]);
             }
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public jj.g_2 d() {
+    public jj.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object e(kj.c_2 decoder) {
+    public Object deserialize(kj.Decoder decoder) {
         String[] values = new String[5];
         int seen = 0;
-        kj.a_2 input = decoder.a(descriptor);
-        for (int index = input.i(descriptor); index != -1; index = input.i(descriptor)) {
+        kj.CompositeDecoder input = decoder.beginStructure(descriptor);
+        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             if (index < 0) {
-                throw new hj.m_2(index);
+                throw new hj.UnknownFieldException(index);
             }
-            values[index] = (String) input.r(descriptor, index, serializers.TextSerializer.INSTANCE, null);
+            values[index] = (String) input.decodeSerializableElement(descriptor, index, serializers.TextSerializer.INSTANCE, null);
             seen |= 1 << index;
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         if ((seen & 7) != 7) {
-            lj.c1_2.k(seen, 7, descriptor);
+            lj.c1_2.throwMissingFieldException(seen, 7, descriptor);
         }
         return new LearningUnit(values[0], values[1], values[2], values[3], values[4], null, LearningUnitType.UNSPECIFIED, List.of(), List.of());
     }

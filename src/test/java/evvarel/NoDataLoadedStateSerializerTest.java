@@ -30,6 +30,6 @@ public class NoDataLoadedStateSerializerTest {
     public void aMissingReasonOrAnUnknownElementFails() {
         RuntimeException missing = assertThrows(RuntimeException.class, () -> json.decode(serializer, "{\"localState\":null}"));
         assertEquals("Field 'reason' is required for type with serial name 'world.respect.lib.evvarel.NoDataLoadedState', but it was missing", missing.getMessage());
-        assertThrows(hj.m_2.class, () -> json.decode(serializer, "{\"reason\":\"NOT_FOUND\",\"extra\":1}"));
+        assertThrows(hj.UnknownFieldException.class, () -> json.decode(serializer, "{\"reason\":\"NOT_FOUND\",\"extra\":1}"));
     }
 }

@@ -2,7 +2,7 @@
 package app.assignment.ui;
 
 public final class SerializerRef {
-    public static hj.a_2 listOf(hj.a_2 elementSerializer) {
-        return new lj.d_2(elementSerializer, 0);
+    public static hj.KSerializer listOf(hj.KSerializer elementSerializer) {
+        return new lj.ArrayListSerializer(elementSerializer, 0);
     }
 }

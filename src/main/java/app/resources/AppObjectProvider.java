@@ -4,7 +4,6 @@ import cache.CacheDbHelper;
 
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
-import common.SerializerWrappers;
 
 import component.Component;
 import component.ComponentConfig;
@@ -39,7 +38,7 @@ import navigation.RespectAppList;
 import navigation.SchoolDirectoryEdit;
 import navigation.Settings;
 
-import serializers.ElementListSerializer;
+import lj.ArrayListSerializer;
 import serializers.SingletonSerializer;
 import serializers.TextSerializer;
 
@@ -104,13 +103,13 @@ public final class AppObjectProvider implements Function0 {
             case 9:
                 // Ids 9 to 12 wrap different element serializers in the same list serializer. Id
                 // 12 allows null elements.
-                return new ElementListSerializer(EntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(EntrySerializer.INSTANCE, 0);
             case 10:
-                return new ElementListSerializer(RecordSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RecordSerializer.INSTANCE, 0);
             case 11:
-                return new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TextSerializer.INSTANCE, 0);
             case 12:
-                return new ElementListSerializer(SerializerWrappers.nullable(ItemSerializer.INSTANCE), 0);
+                return new ArrayListSerializer(ec.NullableSerializer.nullable(ItemSerializer.INSTANCE), 0);
             case 13:
                 // The name string must match the serial name the singleton is encoded under.
                 // Renaming the class without the string breaks decoding of stored or passed

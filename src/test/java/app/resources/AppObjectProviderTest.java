@@ -26,11 +26,11 @@ public class AppObjectProviderTest {
 
     @Test
     public void serializerCasesNameTheirRoutesAndElements() {
-        assertEquals("model.Entity", ((hj.a_2) make(8)).d().getSerialName());
-        assertSame(model.EntrySerializer.INSTANCE, ((lj.d_2) make(9)).elementSerializer);
-        assertSame(model.RecordSerializer.INSTANCE, ((lj.d_2) make(10)).elementSerializer);
-        assertSame(serializers.TextSerializer.INSTANCE, ((lj.d_2) make(11)).elementSerializer);
-        assertSame(model.ItemSerializer.INSTANCE, ((ec.q_2) ((lj.d_2) make(12)).elementSerializer).serializer);
+        assertEquals("model.Entity", ((hj.KSerializer) make(8)).getDescriptor().getSerialName());
+        assertSame(model.EntrySerializer.INSTANCE, ((lj.ArrayListSerializer) make(9)).elementSerializer);
+        assertSame(model.RecordSerializer.INSTANCE, ((lj.ArrayListSerializer) make(10)).elementSerializer);
+        assertSame(serializers.TextSerializer.INSTANCE, ((lj.ArrayListSerializer) make(11)).elementSerializer);
+        assertSame(model.ItemSerializer.INSTANCE, ((ec.NullableSerializer) ((lj.ArrayListSerializer) make(12)).elementSerializer).serializer);
         String[] routes = {"AccountList", "AssignmentList", "ClazzList", "CurriculumMappingList", "EnterLink", "Home", "HowPasskeyWorks", "IndicatorList", "Onboarding",
                 "OtherOption", "Report", "ReportTemplateList", "RespectAppList", null, "SchoolDirectoryEdit", "Settings"};
         for (int i = 0; i < routes.length; i++) {
@@ -40,6 +40,6 @@ public class AppObjectProviderTest {
             assertEquals("navigation." + name, serializer.instance.getClass().getName());
         }
         json.Json json = new json.Json();
-        assertSame(navigation.Home.INSTANCE, json.decode((hj.a_2) make(18), json.encode((hj.a_2) make(18), navigation.Home.INSTANCE)));
+        assertSame(navigation.Home.INSTANCE, json.decode((hj.KSerializer) make(18), json.encode((hj.KSerializer) make(18), navigation.Home.INSTANCE)));
     }
 }

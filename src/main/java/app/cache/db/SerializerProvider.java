@@ -9,9 +9,8 @@ import ga.m_2;
 
 import java.lang.annotation.Annotation;
 
-import kr.e_2;
+import kr.EnumSerializer;
 
-import lj.c1_2;
 
 import vt.q4_2;
 
@@ -73,9 +72,9 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
             case 1:
                 return new CacheRecordAdapter();
             case 2:
-                return c1_2.e("io.ktor.util.date.WeekDay", wg.g_2.values());
+                return lj.c1_2.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", wg.g_2.values());
             case 3:
-                return c1_2.e("io.ktor.util.date.Month", f.values());
+                return lj.c1_2.createSimpleEnumSerializer("io.ktor.util.date.Month", f.values());
             case 4:
                 return e0_2.q().parseCaseInsensitive().appendOffsetId().toFormatter();
             case 5:
@@ -180,63 +179,63 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
             case 16:
                 return new rq.SchemaId("https://schemas.example/ds/base_ab9012e.json");
             case 17:
-                return c1_2.e("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", ReportTimeRangeUnit.values());
+                return lj.c1_2.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", ReportTimeRangeUnit.values());
             case 18: {
-                e_2 comparisons = c1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
-                return new lj.d_2(comparisons, 0);
+                EnumSerializer comparisons = lj.c1_2.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+                return new lj.ArrayListSerializer(comparisons, 0);
             }
             case 19: {
                 // Polymorphic serializer: the subclass and serializer arrays are matched by
                 // position, so the order in both must stay the same.
                 zh.e_2 baseClass = zh.w_2.a(ReportConditionFilterOptions.class);
                 gi.b_2[] subclasses = {zh.w_2.a(ListFilterOptions.class), zh.w_2.a(RangeFilterOptions.class)};
-                hj.a_2[] subclassSerializers = {ListFilterOptionsSerializer.INSTANCE, RangeFilterOptionsSerializer.INSTANCE};
+                hj.KSerializer[] subclassSerializers = {ListFilterOptionsSerializer.INSTANCE, RangeFilterOptionsSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
-                hj.g_2 serializer = new hj.g_2("world.respect.datalayer.school.model.report.ReportConditionFilterOptions",
+                hj.SealedClassSerializer serializer = new hj.SealedClassSerializer("world.respect.datalayer.school.model.report.ReportConditionFilterOptions",
                         baseClass, subclasses, subclassSerializers);
                 // There are no class annotations, so an empty array is passed.
-                serializer.b = kotlin.collections.ArraysKt.asList(annotations);
+                serializer.annotations = kotlin.collections.ArraysKt.asList(annotations);
                 return serializer;
             }
             // Cases 18, 20 and 21 build equal Comparisons serializers, each as a new instance.
             case 20: {
-                e_2 comparisons = c1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
-                return new lj.d_2(comparisons, 0);
+                EnumSerializer comparisons = lj.c1_2.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+                return new lj.ArrayListSerializer(comparisons, 0);
             }
             case 21: {
-                e_2 comparisons = c1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
-                return new lj.d_2(comparisons, 0);
+                EnumSerializer comparisons = lj.c1_2.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+                return new lj.ArrayListSerializer(comparisons, 0);
             }
             case 22:
-                return c1_2.e("world.respect.datalayer.school.model.report.FilterType", FilterType.values());
+                return lj.c1_2.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.FilterType", FilterType.values());
             case 23:
-                return c1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+                return lj.c1_2.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
             case 24:
-                return c1_2.e("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
+                return lj.c1_2.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
             case 25:
                 return ReportPeriod.Companion.serializer();
             case 26: {
                 ReportSeriesSerializer seriesSerializer = ReportSeriesSerializer.INSTANCE;
-                return new lj.d_2(seriesSerializer, 0);
+                return new lj.ArrayListSerializer(seriesSerializer, 0);
             }
             case 27: {
                 // Like case 19: FixedReportPeriod goes with the fixed serializer and
                 // RelativeReportPeriod with the relative one.
                 zh.e_2 baseClass = zh.w_2.a(ReportPeriod.class);
                 gi.b_2[] subclasses = {zh.w_2.a(FixedReportPeriod.class), zh.w_2.a(RelativeReportPeriod.class)};
-                hj.a_2[] subclassSerializers = {FixedReportPeriodSerializer.INSTANCE, RelativeReportPeriodSerializer.INSTANCE};
+                hj.KSerializer[] subclassSerializers = {FixedReportPeriodSerializer.INSTANCE, RelativeReportPeriodSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
-                hj.g_2 serializer = new hj.g_2("world.respect.datalayer.school.model.report.ReportPeriod",
+                hj.SealedClassSerializer serializer = new hj.SealedClassSerializer("world.respect.datalayer.school.model.report.ReportPeriod",
                         baseClass, subclasses, subclassSerializers);
-                serializer.b = kotlin.collections.ArraysKt.asList(annotations);
+                serializer.annotations = kotlin.collections.ArraysKt.asList(annotations);
                 return serializer;
             }
             case 28:
-                return c1_2.e("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());
+                return lj.c1_2.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());
             // Any index above 28, negative ones included, falls back to the ReportXAxis
             // serializer, the same as case 24.
             default:
-                return c1_2.e("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
+                return lj.c1_2.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
         }
     }
 

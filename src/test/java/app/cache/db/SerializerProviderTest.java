@@ -42,30 +42,30 @@ public class SerializerProviderTest {
                 {24, report + "ReportXAxis", ReportXAxis.values()}, {28, report + "ReportSeriesVisualType", world.respect.datalayer.school.model.report.ReportSeriesVisualType.values()},
                 {-1, report + "ReportXAxis", ReportXAxis.values()}};
         for (Object[] expected : enums) {
-            kr.e_2 serializer = (kr.e_2) make((Integer) expected[0]);
+            kr.EnumSerializer serializer = (kr.EnumSerializer) make((Integer) expected[0]);
             assertEquals(expected[1], serializer.serialName);
             assertArrayEquals((Object[]) expected[2], serializer.values);
         }
         for (int index : new int[]{18, 20, 21}) {
-            assertEquals(report + "Comparisons", ((lj.d_2) make(index)).elementSerializer.d().getSerialName());
+            assertEquals(report + "Comparisons", ((lj.ArrayListSerializer) make(index)).elementSerializer.getDescriptor().getSerialName());
         }
-        assertSame(ReportSeriesSerializer.INSTANCE, ((lj.d_2) make(26)).elementSerializer);
+        assertSame(ReportSeriesSerializer.INSTANCE, ((lj.ArrayListSerializer) make(26)).elementSerializer);
         Json json = new Json();
-        assertEquals("[\"EQUALS\",\"IN_LIST\"]", json.encode((hj.a_2) make(18), List.of(Comparisons.EQUALS, Comparisons.IN_LIST)));
-        assertEquals(List.of(Comparisons.NOT_EQUALS), json.decode((hj.a_2) make(20), "[\"NOT_EQUALS\"]"));
+        assertEquals("[\"EQUALS\",\"IN_LIST\"]", json.encode((hj.KSerializer) make(18), List.of(Comparisons.EQUALS, Comparisons.IN_LIST)));
+        assertEquals(List.of(Comparisons.NOT_EQUALS), json.decode((hj.KSerializer) make(20), "[\"NOT_EQUALS\"]"));
     }
 
     @Test
     public void sealedSerializersPairEachSubclassWithItsSerializer() {
-        hj.g_2 filters = (hj.g_2) make(19);
+        hj.SealedClassSerializer filters = (hj.SealedClassSerializer) make(19);
         assertEquals("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", filters.serialName);
-        assertArrayEquals(new hj.a_2[]{ListFilterOptionsSerializer.INSTANCE, RangeFilterOptionsSerializer.INSTANCE}, filters.subclassSerializers);
+        assertArrayEquals(new hj.KSerializer[]{ListFilterOptionsSerializer.INSTANCE, RangeFilterOptionsSerializer.INSTANCE}, filters.subclassSerializers);
         assertEquals(world.respect.datalayer.school.model.report.ListFilterOptions.class, ((zh.e_2) filters.subclasses[0]).jClass);
-        assertTrue(filters.b.isEmpty());
+        assertTrue(filters.annotations.isEmpty());
 
-        hj.g_2 periods = (hj.g_2) make(27);
+        hj.SealedClassSerializer periods = (hj.SealedClassSerializer) make(27);
         assertEquals(ReportPeriod.class, periods.baseClass.jClass);
-        assertArrayEquals(new hj.a_2[]{FixedReportPeriodSerializer.INSTANCE, RelativeReportPeriodSerializer.INSTANCE}, periods.subclassSerializers);
+        assertArrayEquals(new hj.KSerializer[]{FixedReportPeriodSerializer.INSTANCE, RelativeReportPeriodSerializer.INSTANCE}, periods.subclassSerializers);
         assertSame(ReportPeriod.Companion.serializer(), make(25));
         Json json = new Json();
         String encoded = json.encode(periods, FixedReportPeriodSerializer.INSTANCE.instance);

@@ -9,8 +9,8 @@ public abstract class ReportPeriod {
     public static final class Companion {
         private static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.cache.db.SerializerProvider(27));
 
-        public hj.a_2 serializer() {
-            return (hj.a_2) cachedSerializer.getValue();
+        public hj.KSerializer serializer() {
+            return (hj.KSerializer) cachedSerializer.getValue();
         }
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for kotlinx.serialization PluginGeneratedSerialDescriptor: elements are added (l) in index order.
+// Stand-in for kotlinx.serialization PluginGeneratedSerialDescriptor: elements are added in index order.
 package lj;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class e1_2 implements jj.g_2 {
+public class PluginGeneratedSerialDescriptor implements jj.SerialDescriptor {
     private final String serialName;
     private final List<String> names = new ArrayList<>();
 
-    public e1_2(String serialName, c0_2 generatedSerializer, int elementsCount) {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         this.serialName = serialName;
     }
 
-    public void l(String name, boolean isOptional) {
+    public void addElement(String name, boolean isOptional) {
         names.add(name);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization SerialDescriptor: a serial name and named elements.
 package jj;
 
-public interface g_2 {
+public interface SerialDescriptor {
     String getSerialName();
 
     int getElementsCount();

@@ -1,27 +1,27 @@
 // Stand-in for kotlinx.serialization EnumSerializer: an enum constant is written as its name.
 package kr;
 
-public final class e_2 implements hj.a_2, jj.g_2 {
+public final class EnumSerializer implements hj.KSerializer, jj.SerialDescriptor {
     public final String serialName;
     public final Enum[] values;
 
-    public e_2(String serialName, Enum[] values) {
+    public EnumSerializer(String serialName, Enum[] values) {
         this.serialName = serialName;
         this.values = values;
     }
 
     @Override
-    public void c(kj.d_2 encoder, Object value) {
+    public void serialize(kj.Encoder encoder, Object value) {
         encoder.encodeEnum(this, ((Enum) value).ordinal());
     }
 
     @Override
-    public jj.g_2 d() {
+    public jj.SerialDescriptor getDescriptor() {
         return this;
     }
 
     @Override
-    public Object e(kj.c_2 decoder) {
+    public Object deserialize(kj.Decoder decoder) {
         return values[decoder.decodeEnum(this)];
     }
 

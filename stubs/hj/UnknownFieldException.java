@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization UnknownFieldException.
 package hj;
 
-public class m_2 extends RuntimeException {
-    public m_2(int index) {
+public class UnknownFieldException extends RuntimeException {
+    public UnknownFieldException(int index) {
         super("An unknown field for index " + index);
     }
 }

@@ -3,14 +3,14 @@ package hj;
 
 import java.util.List;
 
-public class g_2 implements a_2, jj.g_2 {
+public class SealedClassSerializer implements KSerializer, jj.SerialDescriptor {
     public final String serialName;
     public final zh.e_2 baseClass;
     public final gi.b_2[] subclasses;
-    public final a_2[] subclassSerializers;
-    public List b;
+    public final KSerializer[] subclassSerializers;
+    public List annotations;
 
-    public g_2(String serialName, zh.e_2 baseClass, gi.b_2[] subclasses, a_2[] subclassSerializers) {
+    public SealedClassSerializer(String serialName, zh.e_2 baseClass, gi.b_2[] subclasses, KSerializer[] subclassSerializers) {
         this.serialName = serialName;
         this.baseClass = baseClass;
         this.subclasses = subclasses;
@@ -18,11 +18,11 @@ public class g_2 implements a_2, jj.g_2 {
     }
 
     @Override
-    public void c(kj.d_2 encoder, Object value) {
+    public void serialize(kj.Encoder encoder, Object value) {
         for (int i = 0; i < subclasses.length; i++) {
             if (((zh.e_2) subclasses[i]).jClass == value.getClass()) {
-                ((json.Json.Writer) encoder).type = subclassSerializers[i].d().getSerialName();
-                subclassSerializers[i].c(encoder, value);
+                ((json.Json.Writer) encoder).type = subclassSerializers[i].getDescriptor().getSerialName();
+                subclassSerializers[i].serialize(encoder, value);
                 return;
             }
         }
@@ -30,16 +30,16 @@ public class g_2 implements a_2, jj.g_2 {
     }
 
     @Override
-    public jj.g_2 d() {
+    public jj.SerialDescriptor getDescriptor() {
         return this;
     }
 
     @Override
-    public Object e(kj.c_2 decoder) {
+    public Object deserialize(kj.Decoder decoder) {
         String type = ((org.json.JSONObject) ((json.Json.Reader) decoder).value).optString("type");
-        for (a_2 serializer : subclassSerializers) {
-            if (serializer.d().getSerialName().equals(type)) {
-                return serializer.e(decoder);
+        for (KSerializer serializer : subclassSerializers) {
+            if (serializer.getDescriptor().getSerialName().equals(type)) {
+                return serializer.deserialize(decoder);
             }
         }
         throw new IllegalArgumentException("Serializer for subclass '" + type + "' is not found in the polymorphic scope of '" + serialName + "'");
