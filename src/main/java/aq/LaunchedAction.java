@@ -24,7 +24,7 @@ public final class LaunchedAction implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object scope, Object completion) {
         switch (this.label) {
             case 15:
-                ((kv.SyncViewModel) this.owner).workManager.enqueueUniqueWork("sync", new app.work.u_2());
+                ((kv.SyncViewModel) this.owner).workManager.enqueueUniqueWork("sync", new app.work.OneTimeWorkRequest());
                 break;
             case 17:
                 ((mu.LoginViewModel) this.owner).store.update(((vq.CurriculumItem) this.payload).uid, new z1.StoreTransforms(12, this.payload), null);

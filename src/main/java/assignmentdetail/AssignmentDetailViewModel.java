@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle;
 import as.ScopeProvider;
 
 import dc.ValueWrapper;
-import dc.f3_2;
 
 import du.ActionKind;
 import du.EditAction;
@@ -45,9 +44,9 @@ import zh.w_2;
  * Assignment detail screen. It loads the assignment by route uid, shares that flow, and mirrors
  * permissions and fullscreen into the app bar state.
  */
-public final class AssignmentDetailViewModel extends bu.CoroutineHelper implements bl.b_2 {
+public final class AssignmentDetailViewModel extends bu.CoroutineHelper implements bl.KoinScopeComponent {
     public final ScopeProvider scopeProvider;
-    public final nl.a_2 scope;
+    public final nl.Scope scope;
     public final AssignmentDetailRoute route;
     public final Object dataSource;
     public final MutableStateFlow mutableUiState;
@@ -101,13 +100,13 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
     }
 
     @Override
-    public final nl.a_2 a() {
+    public final nl.Scope getScope() {
         return this.scope;
     }
 
     @Override
-    public final al.a_2 b() {
-        return f3_2.a();
+    public final al.Koin getKoin() {
+        return dc.GlobalContext.get();
     }
 
     public final void onToggleFullscreen() {

@@ -14,6 +14,6 @@ public final class LazyLookup implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return ((bl.b_2) this.owner).a().get(oo.AppDataSource.class);
+        return ((bl.KoinScopeComponent) this.owner).getScope().get(oo.AppDataSource.class);
     }
 }

@@ -122,7 +122,6 @@ import vt.ScreenCompanion;
 
 import wt.ExtraFlags;
 
-
 import zh.SuspendLambdaBase;
 
 /**

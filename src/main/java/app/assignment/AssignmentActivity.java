@@ -181,7 +181,7 @@ public final class AssignmentActivity extends Activity {
         if (signedIn == null) {
             throw new JSONException("No person " + input.getString("signedIn"));
         }
-        nl.a_2 scope = new nl.a_2();
+        nl.Scope scope = new nl.Scope();
         scope.declare(oo.AppDataSource.class, new oo.LocalAppDataSource(assignments, activities, signedIn));
         scope.declare(storage.KeyValueStore.class, new storage.KeyValueStore());
         return new AssignmentDetailViewModel(new androidx.lifecycle.SavedStateHandle(Map.of("uid", input.getString("open"))), new ScopeProvider(scope, new ActiveSession(signedIn)));

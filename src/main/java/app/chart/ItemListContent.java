@@ -4,11 +4,9 @@ import assignmentdetail.AssignmentDetailUiState;
 
 import dc.ProgressReader;
 
-
 import ui.VerticalAlignment;
 import ui.EmptyModifier;
 import ui.Modifier;
-
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -7,13 +7,11 @@ import assignmentdetail.AssignmentDetailUiState;
 import common.ActivityExt;
 import common.AssignmentExt;
 
-
 import measure.MeasurePolicy;
 
 import ui.VerticalAlignment;
 import ui.EmptyModifier;
 import ui.Modifier;
-
 
 import java.util.Iterator;
 import java.util.List;

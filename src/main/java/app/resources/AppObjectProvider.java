@@ -4,7 +4,6 @@ import cache.CacheDbHelper;
 
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
-
 import component.Component;
 import component.ComponentConfig;
 

@@ -1,6 +1,6 @@
 package app.work;
 
-public final class FailureState extends ec.o_2 {
+public final class FailureState extends ec.OperationState {
     public final Throwable cause;
 
     public FailureState(Throwable cause) {

@@ -1,6 +1,6 @@
 package app.work;
 
-public final class ProgressState extends ec.o_2 {
+public final class ProgressState extends ec.OperationState {
     public final int state;
 
     public ProgressState(int state) {

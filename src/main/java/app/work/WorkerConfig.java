@@ -7,9 +7,9 @@ import java.util.concurrent.ExecutorService;
 import app.work.j_2;
 
 public final class WorkerConfig {
-    public final ExecutorService computeExecutor = ec.l_2.a(false);
+    public final ExecutorService computeExecutor = ec.ConfigurationKt.createDefaultExecutor(false);
     public final ni.CoroutineDispatcher dispatcher = ni.Dispatchers.Default;
-    public final ExecutorService ioExecutor = ec.l_2.a(true);
+    public final ExecutorService ioExecutor = ec.ConfigurationKt.createDefaultExecutor(true);
     public final j_2 inputMergerFactory = new j_2(0);
     public final j_2 defaultFactory = j_2.a;
     public final j_2 fallbackFactory = j_2.b;

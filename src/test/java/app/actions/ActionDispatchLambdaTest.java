@@ -263,7 +263,7 @@ public class ActionDispatchLambdaTest {
 
     @Test
     public void launchedLabelsSyncLoadAndRegenerate() {
-        x8.o_2 workManager = new x8.o_2();
+        x8.WorkManagerImpl workManager = new x8.WorkManagerImpl();
         run(2, new kv.SyncViewModel(noArguments, workManager));
         assertEquals(1, workManager.uniqueWork.get("sync").size());
 

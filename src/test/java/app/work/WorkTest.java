@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 public class WorkTest {
     @Test
     public void uniqueWorkIsHeldUnderItsName() {
-        x8.o_2 manager = new x8.o_2();
-        u_2 first = new u_2();
-        u_2 second = new u_2();
+        x8.WorkManagerImpl manager = new x8.WorkManagerImpl();
+        OneTimeWorkRequest first = new OneTimeWorkRequest();
+        OneTimeWorkRequest second = new OneTimeWorkRequest();
         manager.enqueueUniqueWork("sync", first);
         assertEquals(List.of(first), manager.uniqueWork.get("sync"));
         manager.enqueueUniqueWork("sync", second);

@@ -1,14 +1,13 @@
 package app.cache.db;
 
-import app.assignment.ui.c7_2;
 
-import z7.s_2;
+import z7.Migration;
 
-public final class NeighborCacheMigration extends s_2 {
+public final class NeighborCacheMigration extends Migration {
     @Override
-    public final void a(k8.a_2 connection) {
+    public final void migrate(k8.SQLiteConnection connection) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         // Clears every row of NeighborCache; the data is dropped rather than converted.
-        c7_2.b(connection, "DELETE FROM NeighborCache");
+        app.assignment.ui.SQLite.execSQL(connection, "DELETE FROM NeighborCache");
     }
 }

@@ -11,7 +11,6 @@ import java.lang.annotation.Annotation;
 
 import kr.EnumSerializer;
 
-
 import vt.q4_2;
 
 import wg.f;

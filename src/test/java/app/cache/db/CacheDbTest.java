@@ -40,7 +40,7 @@ public class CacheDbTest {
         database.execSQL("CREATE TABLE CacheEntry (id INTEGER)");
         database.execSQL("INSERT INTO NeighborCache VALUES (1), (2)");
         database.execSQL("INSERT INTO CacheEntry VALUES (3)");
-        new NeighborCacheMigration().a(new k8.a_2(database));
+        new NeighborCacheMigration().migrate(new k8.SQLiteConnection(database));
         assertEquals(0, DatabaseUtils.queryNumEntries(database, "NeighborCache"));
         assertEquals(1, DatabaseUtils.queryNumEntries(database, "CacheEntry"));
         database.close();

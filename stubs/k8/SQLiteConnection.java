@@ -3,10 +3,10 @@ package k8;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class a_2 {
+public final class SQLiteConnection {
     public final SQLiteDatabase database;
 
-    public a_2(SQLiteDatabase database) {
+    public SQLiteConnection(SQLiteDatabase database) {
         this.database = database;
     }
 }

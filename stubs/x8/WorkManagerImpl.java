@@ -5,6 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class o_2 extends app.work.UniqueWorkEnqueuer {
+public class WorkManagerImpl extends app.work.UniqueWorkEnqueuer {
     public final Map<String, List> uniqueWork = new HashMap<>();
 }

@@ -4,8 +4,8 @@ package ec;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class l_2 {
-    public static ExecutorService a(boolean isTaskExecutor) {
+public final class ConfigurationKt {
+    public static ExecutorService createDefaultExecutor(boolean isTaskExecutor) {
         return Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work Operation.State.
 package ec;
 
-public abstract class o_2 {
+public abstract class OperationState {
 }

@@ -4,7 +4,7 @@ package nl;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class a_2 {
+public final class Scope {
     private final Map<Class<?>, Object> instances = new HashMap<>();
 
     public void declare(Class<?> type, Object instance) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work OneTimeWorkRequest.
 package app.work;
 
-public class u_2 {
+public class OneTimeWorkRequest {
 }

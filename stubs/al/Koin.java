@@ -1,5 +1,5 @@
 // Stand-in for Koin's Koin container.
 package al;
 
-public final class a_2 {
+public final class Koin {
 }

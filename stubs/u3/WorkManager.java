@@ -1,5 +1,5 @@
 // Stand-in for the WorkManager singleton's type; nothing is called on it.
 package u3;
 
-public final class f {
+public final class WorkManager {
 }
