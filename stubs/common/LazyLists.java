@@ -4,9 +4,9 @@ package common;
 public final class LazyLists {
     public static void LazyColumn(ui.Modifier modifier, Object state, Object contentPadding, layout.SpacedArrangement arrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int mask) {
-        s1.i scope = new s1.i();
+        s1.LazyListIntervalContent scope = new s1.LazyListIntervalContent();
         content.invoke(scope);
-        s1.c_2 itemScope = new s1.c_2();
+        s1.LazyItemScope itemScope = new s1.LazyItemScope();
         composer.startReplaceGroup(-3);
         composer.push(new node.UiNode("LazyColumn"));
         for (int item = 0; item < scope.contents.size(); item++) {

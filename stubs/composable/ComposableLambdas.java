@@ -5,10 +5,10 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.ComposerConstants.empty) {
-            remembered = new d3.g_2(block, true, key);
+            remembered = new d3.ComposableLambdaImpl(block, true, key);
             composer.updateRememberedValue(remembered);
         }
-        ((d3.g_2) remembered).block = block;
+        ((d3.ComposableLambdaImpl) remembered).block = block;
         return (ComposableLambda) remembered;
     }
 }

@@ -5,12 +5,12 @@ import java.util.List;
 
 public class SealedClassSerializer implements KSerializer, jj.SerialDescriptor {
     public final String serialName;
-    public final zh.e_2 baseClass;
-    public final gi.b_2[] subclasses;
+    public final kotlin.reflect.KClass baseClass;
+    public final kotlin.reflect.KClass[] subclasses;
     public final KSerializer[] subclassSerializers;
     public List annotations;
 
-    public SealedClassSerializer(String serialName, zh.e_2 baseClass, gi.b_2[] subclasses, KSerializer[] subclassSerializers) {
+    public SealedClassSerializer(String serialName, kotlin.reflect.KClass baseClass, kotlin.reflect.KClass[] subclasses, KSerializer[] subclassSerializers) {
         this.serialName = serialName;
         this.baseClass = baseClass;
         this.subclasses = subclasses;
@@ -20,7 +20,7 @@ public class SealedClassSerializer implements KSerializer, jj.SerialDescriptor {
     @Override
     public void serialize(kj.Encoder encoder, Object value) {
         for (int i = 0; i < subclasses.length; i++) {
-            if (((zh.e_2) subclasses[i]).jClass == value.getClass()) {
+            if (kotlin.jvm.JvmClassMappingKt.getJavaClass(subclasses[i]) == value.getClass()) {
                 ((json.Json.Writer) encoder).type = subclassSerializers[i].getDescriptor().getSerialName();
                 subclassSerializers[i].serialize(encoder, value);
                 return;

@@ -18,7 +18,7 @@ public final class n0_2 implements kotlin.jvm.functions.Function2 {
             shared.emit(value);
             return kotlin.Unit.INSTANCE;
         }, null);
-        if (started == qi.z0_2.a) {
+        if (started == qi.SharingStarted.Eagerly) {
             share.run();
         } else {
             shared.onFirstSubscriber(share);

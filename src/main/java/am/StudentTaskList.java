@@ -27,7 +27,7 @@ public final class StudentTaskList implements kotlin.jvm.functions.Function1, ko
 
     @Override
     public final Object invoke(Object scope) {
-        ((s1.i) scope).o(this.tasks.size(), null, null, new d3.g_2(this, true, -1123414570));
+        ((s1.LazyListIntervalContent) scope).items(this.tasks.size(), null, null, new d3.ComposableLambdaImpl(this, true, -1123414570));
         return kotlin.Unit.INSTANCE;
     }
 

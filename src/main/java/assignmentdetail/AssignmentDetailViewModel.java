@@ -2,6 +2,7 @@ package assignmentdetail;
 
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import as.ScopeProvider;
 
@@ -11,34 +12,32 @@ import du.ActionKind;
 import du.EditAction;
 import du.TaskDetailState;
 
-import kotlin.LazyKt;
-import app.assignment.ui.y9_2;
+import app.assignment.ui.SavedStateHandleKt;
 
 import i1.OneArgumentLambdas;
 
 import evvarel.EvvaRelValue;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
+import ni.BuildersKt;
 import ni.CoroutineStart;
 
-import qi.SharingStarted;
-import qi.MutableStateFlow;
 import qi.Flow;
+import qi.FlowKt;
+import qi.MutableSharedFlow;
+import qi.MutableStateFlow;
 import qi.ReadonlySharedFlow;
 import qi.ReadonlyStateFlow;
-import qi.MutableSharedFlow;
-import qi.w0_2;
-import qi.z0_2;
+import qi.SharingStarted;
 
 import qr.FilterActor;
 
 import vt.AssignmentDetailRoute;
 
 import util.AssignmentStatusFilter;
-
-import zh.w_2;
 
 /**
  * Assignment detail screen. It loads the assignment by route uid, shares that flow, and mirrors
@@ -58,30 +57,30 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
         super(savedStateHandle);
         this.scopeProvider = scopeProvider;
         this.scope = scopeProvider.currentScope();
-        this.route = (AssignmentDetailRoute) y9_2.a(savedStateHandle, w_2.a(AssignmentDetailRoute.class));
+        this.route = (AssignmentDetailRoute) SavedStateHandleKt.toRoute(savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AssignmentDetailRoute.class));
         // The data source is resolved lazily under SYNCHRONIZED, on the first getValue below.
         this.dataSource = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new aw.LazyLookup(9, this));
         // Initial state: default load state, ALL filter, not fullscreen, no permissions. Handlers
         // fill in the rest later.
-        this.mutableUiState = w0_2.c(new AssignmentDetailUiState(new OneArgumentLambdas(6), new EvvaRelValue<>(null, null, null, null, 15), AssignmentStatusFilter.ALL, false, false, false, null));
+        this.mutableUiState = FlowKt.MutableStateFlow(new AssignmentDetailUiState(new OneArgumentLambdas(6), new EvvaRelValue<>(null, null, null, null, 15), AssignmentStatusFilter.ALL, false, false, false, null));
         this.uiState = new ReadonlyStateFlow(this.mutableUiState);
         this.uid = this.route.uid;
         tr.AssignmentDataSource assignmentDataSource = ((oo.AppDataSource) ((Lazy) this.dataSource).getValue()).assignmentDataSource();
         FilterActor filterActor = ((AssignmentDetailUiState) this.mutableUiState.getValue()).filterActor;
         Flow sourceFlow = assignmentDataSource.findByUidAsFlow(this.uid);
-        k7.CloseableCoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        k7.CloseableCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Share the source flow within the view model scope
-        ea.b_2 sharingConfig = w0_2.j(sourceFlow, 0);
+        ea.SharingConfig sharingConfig = FlowKt.configureSharing(sourceFlow, 0);
         // One upstream collection is shared among collectors, with replay 0, so late subscribers
         // get no earlier value.
-        MutableSharedFlow sharedFlow = w0_2.a(0, sharingConfig.a, (pi.a_2) sharingConfig.c);
-        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) sharingConfig.d;
-        Flow upstream = (Flow) sharingConfig.b;
-        a0.b_2 initialValue = w0_2.a;
-        SharingStarted defaultStart = z0_2.a;
-        SharingStarted started = z0_2.b;
+        MutableSharedFlow sharedFlow = FlowKt.MutableSharedFlow(0, sharingConfig.extraBufferCapacity, (pi.BufferOverflow) sharingConfig.onBufferOverflow);
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) sharingConfig.context;
+        Flow upstream = (Flow) sharingConfig.upstream;
+        a0.Symbol initialValue = FlowKt.NO_VALUE;
+        SharingStarted defaultStart = SharingStarted.Eagerly;
+        SharingStarted started = SharingStarted.Lazily;
         // UNDISPATCHED start is used only when the sharing policy differs from the default.
-        ni.BuildersKt.launch(viewModelScope, context, started.equals(defaultStart) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new n0_2(started, upstream, sharedFlow, initialValue, null));
+        BuildersKt.launch(viewModelScope, context, started.equals(defaultStart) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new n0_2(started, upstream, sharedFlow, initialValue, null));
         this.assignmentFlow = new ReadonlySharedFlow(sharedFlow);
         MutableStateFlow appUiState = this.appUiState;
         Object value;
@@ -94,9 +93,9 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
         while (!uiStateFlow.compareAndSet(value2 = uiStateFlow.getValue(), AssignmentDetailUiState.copy((AssignmentDetailUiState) value2, new an.OneArgFunctionReference(1, this, AssignmentDetailViewModel.class, "taskInfoFlowFor", "taskInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 19), null, null, false, false, false, null, 126))) {}
         // Three loaders start in the view model scope, selected by index 0, 1 and 2, and are
         // cancelled along with it.
-        ni.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StateLoader(this, null, 0), 3);
-        ni.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StateLoader(this, null, 1), 3);
-        ni.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StateLoader(this, null, 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new StateLoader(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new StateLoader(this, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new StateLoader(this, null, 2), 3);
     }
 
     @Override

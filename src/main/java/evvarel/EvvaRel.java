@@ -15,7 +15,7 @@ public interface EvvaRel<T> {
      */
     final class Companion {
         public hj.KSerializer serializer(hj.KSerializer typeSerializer) {
-            return new hj.SealedClassSerializer("world.respect.lib.evvarel.EvvaRel", zh.w_2.a(EvvaRel.class), new gi.b_2[]{zh.w_2.a(NoDataLoadedState.class)},
+            return new hj.SealedClassSerializer("world.respect.lib.evvarel.EvvaRel", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EvvaRel.class), new kotlin.reflect.KClass[]{kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NoDataLoadedState.class)},
                     new hj.KSerializer[]{NoDataLoadedState.Companion.serializer(typeSerializer)});
         }
     }

@@ -122,13 +122,13 @@ import vt.ScreenCompanion;
 
 import wt.ExtraFlags;
 
-import zh.SuspendLambdaBase;
+import jvm.FunctionReference;
 
 /**
  * Bound function reference whose {@link #invoke()} runs one of several view-model
  * actions, selected by {@link #label}.
  */
-public final class ActionDispatchLambda extends SuspendLambdaBase implements Function0 {
+public final class ActionDispatchLambda extends FunctionReference implements Function0 {
     /**
      * Selects which action invoke runs: 0 to 28 pick an explicit case, and any other value
      * falls to the default, which sends CurriculumEvent(0) to a CurriculumViewModel.

@@ -2,7 +2,7 @@ package app.chart;
 
 import assignmentdetail.AssignmentDetailUiState;
 
-import f1.w_2;
+import f1.MutableIntList;
 
 import i1.OneArgumentLambdas;
 
@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 import scroll.ScrollState;
 
-import s1.h_2;
-import s1.i;
+import s1.StickyHeader;
+import s1.LazyListIntervalContent;
 
 /**
  * Fills the lazy column with one sticky header row and then one row per item.
@@ -41,25 +41,25 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object o) {
         // The argument must be the lazy list scope; the check below fails on null.
-        i scope = (i) o;
+        LazyListIntervalContent scope = (LazyListIntervalContent) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         StickyHeaderItem header = new StickyHeaderItem(padding, textSize, barHeight, maxValue, width, color);
-        d3.g_2 headerContent = new d3.g_2(header, true, -1604083128);
+        d3.ComposableLambdaImpl headerContent = new d3.ComposableLambdaImpl(header, true, -1604083128);
         // Register the sticky header at the current interval position
-        cc.f intervals = scope.c;
-        w_2 headerIndexes = scope.d;
+        cc.MutableIntervalList intervals = scope.intervals;
+        MutableIntList headerIndexes = scope.headerIndexes;
         // The header index set is created on first use and reused after that, so every sticky
         // header added on this scope goes into the same set.
         if (headerIndexes == null) {
-            headerIndexes = new w_2();
-            scope.d = headerIndexes;
+            headerIndexes = new MutableIntList();
+            scope.headerIndexes = headerIndexes;
         }
         // The index must be recorded before the header item is added, because it is read from the
         // interval count just before that item is appended.
-        headerIndexes.a(intervals.Y);
-        int headerIndex = intervals.Y;
-        h_2 headerItem = new h_2(headerContent, headerIndex);
-        scope.n(null, new d3.g_2(headerItem, true, -1588696110));
+        headerIndexes.add(intervals.size);
+        int headerIndex = intervals.size;
+        StickyHeader headerItem = new StickyHeader(headerContent, headerIndex);
+        scope.item(null, new d3.ComposableLambdaImpl(headerItem, true, -1588696110));
         OneArgumentLambdas keyFactory = new OneArgumentLambdas(25);
         List list = items;
         int count = list.size();
@@ -68,7 +68,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
         bo.ItemKeyAt keyProvider = new bo.ItemKeyAt(7, keyFactory, list);
         bo.ItemContentTypeAt contentTypeProvider = new bo.ItemContentTypeAt(10, list);
         ItemListContent rowContent = new ItemListContent(list, textSize, barHeight, maxValue, color, width);
-        scope.o(count, keyProvider, contentTypeProvider, new d3.g_2(rowContent, true, 802480018));
+        scope.items(count, keyProvider, contentTypeProvider, new d3.ComposableLambdaImpl(rowContent, true, 802480018));
         return Unit.INSTANCE;
     }
 }

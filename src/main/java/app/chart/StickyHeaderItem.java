@@ -57,7 +57,7 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        s1.c_2 itemScope = (s1.c_2) o1;
+        s1.LazyItemScope itemScope = (s1.LazyItemScope) o1;
         ((Integer) o2).getClass();
         Composer composer = (Composer) o3;
         int changed = (Integer) o4;

@@ -1,8 +1,8 @@
 package app.chart;
 
-import s1.y_2;
+import s1.LazyListState;
 
-import t1.w_2;
+import t1.LazyGridState;
 
 public final class ValueFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -23,9 +23,9 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
             case 0:
                 return value / 100.0F;
             case 1:
-                return new y_2(value, 0);
+                return new LazyListState(value, 0);
             default:
-                return new w_2(value, 0);
+                return new LazyGridState(value, 0);
         }
     }
 }

@@ -13,16 +13,16 @@ import bc.l_2;
 
 import com.google.android.gms.common.api.Status;
 
-import app.assignment.ui.i;
+import app.assignment.ui.TaskUtil;
 
-import ic.f;
+import ic.TaskCompletionSource;
 
 import j0.s0_2;
 
 public final class Fido2CallbackStub extends Binder implements IInterface {
-    public final f callback;
+    public final TaskCompletionSource callback;
 
-    public Fido2CallbackStub(f callback) {
+    public Fido2CallbackStub(TaskCompletionSource callback) {
         this.callback = callback;
         attachInterface(this, "com.google.android.gms.fido.fido2.internal.regular.IFido2AppCallbacks");
     }
@@ -62,7 +62,7 @@ public final class Fido2CallbackStub extends Binder implements IInterface {
         if (dataAvail > 0) {
             throw new BadParcelableException(s0_2.O(dataAvail, "Parcel data not fully consumed, unread size: "));
         }
-        i.f(status, intent, this.callback);
+        TaskUtil.setResultOrApiException(status, intent, this.callback);
         return true;
     }
 }

@@ -41,7 +41,7 @@ public class Fido2CallbackStubTest {
 
     @Test
     public void successStatusSetsTheResultToThePendingIntent() throws Exception {
-        ic.f callback = new ic.f();
+        ic.TaskCompletionSource callback = new ic.TaskCompletionSource();
         assertTrue(new Fido2CallbackStub(callback).onTransact(1, call(DESCRIPTOR, new Status(0, null), false), Parcel.obtain(), 0));
         assertEquals(intent, callback.result);
         assertNull(callback.exception);
@@ -49,7 +49,7 @@ public class Fido2CallbackStubTest {
 
     @Test
     public void badParcelsAndOtherCodesAreRefused() throws Exception {
-        ic.f callback = new ic.f();
+        ic.TaskCompletionSource callback = new ic.TaskCompletionSource();
         Fido2CallbackStub stub = new Fido2CallbackStub(callback);
         BadParcelableException leftover = assertThrows(BadParcelableException.class, () -> stub.onTransact(1, call(DESCRIPTOR, new Status(0, null), true), Parcel.obtain(), 0));
         assertEquals("Parcel data not fully consumed, unread size: 4", leftover.getMessage());

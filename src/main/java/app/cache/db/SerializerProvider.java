@@ -13,7 +13,7 @@ import kr.EnumSerializer;
 
 import vt.q4_2;
 
-import wg.f;
+import wg.Month;
 
 import wi.e0_2;
 import wi.n0_2;
@@ -71,9 +71,9 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
             case 1:
                 return new CacheRecordAdapter();
             case 2:
-                return lj.c1_2.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", wg.g_2.values());
+                return lj.c1_2.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", wg.WeekDay.values());
             case 3:
-                return lj.c1_2.createSimpleEnumSerializer("io.ktor.util.date.Month", f.values());
+                return lj.c1_2.createSimpleEnumSerializer("io.ktor.util.date.Month", Month.values());
             case 4:
                 return e0_2.q().parseCaseInsensitive().appendOffsetId().toFormatter();
             case 5:
@@ -186,8 +186,8 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
             case 19: {
                 // Polymorphic serializer: the subclass and serializer arrays are matched by
                 // position, so the order in both must stay the same.
-                zh.e_2 baseClass = zh.w_2.a(ReportConditionFilterOptions.class);
-                gi.b_2[] subclasses = {zh.w_2.a(ListFilterOptions.class), zh.w_2.a(RangeFilterOptions.class)};
+                kotlin.reflect.KClass baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
+                kotlin.reflect.KClass[] subclasses = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListFilterOptions.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RangeFilterOptions.class)};
                 hj.KSerializer[] subclassSerializers = {ListFilterOptionsSerializer.INSTANCE, RangeFilterOptionsSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 hj.SealedClassSerializer serializer = new hj.SealedClassSerializer("world.respect.datalayer.school.model.report.ReportConditionFilterOptions",
@@ -220,8 +220,8 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
             case 27: {
                 // Like case 19: FixedReportPeriod goes with the fixed serializer and
                 // RelativeReportPeriod with the relative one.
-                zh.e_2 baseClass = zh.w_2.a(ReportPeriod.class);
-                gi.b_2[] subclasses = {zh.w_2.a(FixedReportPeriod.class), zh.w_2.a(RelativeReportPeriod.class)};
+                kotlin.reflect.KClass baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReportPeriod.class);
+                kotlin.reflect.KClass[] subclasses = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FixedReportPeriod.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RelativeReportPeriod.class)};
                 hj.KSerializer[] subclassSerializers = {FixedReportPeriodSerializer.INSTANCE, RelativeReportPeriodSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 hj.SealedClassSerializer serializer = new hj.SealedClassSerializer("world.respect.datalayer.school.model.report.ReportPeriod",

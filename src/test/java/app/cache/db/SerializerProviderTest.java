@@ -36,7 +36,7 @@ public class SerializerProviderTest {
     @Test
     public void enumAndListSerializersNameTheirTypesAndElements() {
         String report = "world.respect.datalayer.school.model.report.";
-        Object[][] enums = {{2, "io.ktor.util.date.WeekDay", wg.g_2.values()}, {3, "io.ktor.util.date.Month", wg.f.values()},
+        Object[][] enums = {{2, "io.ktor.util.date.WeekDay", wg.WeekDay.values()}, {3, "io.ktor.util.date.Month", wg.Month.values()},
                 {17, report + "ReportTimeRangeUnit", world.respect.datalayer.school.model.report.ReportTimeRangeUnit.values()},
                 {22, report + "FilterType", world.respect.datalayer.school.model.report.FilterType.values()}, {23, report + "Comparisons", Comparisons.values()},
                 {24, report + "ReportXAxis", ReportXAxis.values()}, {28, report + "ReportSeriesVisualType", world.respect.datalayer.school.model.report.ReportSeriesVisualType.values()},
@@ -60,11 +60,11 @@ public class SerializerProviderTest {
         hj.SealedClassSerializer filters = (hj.SealedClassSerializer) make(19);
         assertEquals("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", filters.serialName);
         assertArrayEquals(new hj.KSerializer[]{ListFilterOptionsSerializer.INSTANCE, RangeFilterOptionsSerializer.INSTANCE}, filters.subclassSerializers);
-        assertEquals(world.respect.datalayer.school.model.report.ListFilterOptions.class, ((zh.e_2) filters.subclasses[0]).jClass);
+        assertEquals(world.respect.datalayer.school.model.report.ListFilterOptions.class, kotlin.jvm.JvmClassMappingKt.getJavaClass(filters.subclasses[0]));
         assertTrue(filters.annotations.isEmpty());
 
         hj.SealedClassSerializer periods = (hj.SealedClassSerializer) make(27);
-        assertEquals(ReportPeriod.class, periods.baseClass.jClass);
+        assertEquals(ReportPeriod.class, kotlin.jvm.JvmClassMappingKt.getJavaClass(periods.baseClass));
         assertArrayEquals(new hj.KSerializer[]{FixedReportPeriodSerializer.INSTANCE, RelativeReportPeriodSerializer.INSTANCE}, periods.subclassSerializers);
         assertSame(ReportPeriod.Companion.serializer(), make(25));
         Json json = new Json();

@@ -1,7 +1,7 @@
 // Stand-in for Ktor's Month.
 package wg;
 
-public enum f {
+public enum Month {
     JANUARY,
     FEBRUARY,
     MARCH,

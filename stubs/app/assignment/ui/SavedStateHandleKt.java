@@ -4,9 +4,9 @@ package app.assignment.ui;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Parameter;
 
-public final class y9_2 {
-    public static Object a(androidx.lifecycle.SavedStateHandle handle, zh.e_2 route) {
-        Constructor<?> constructor = route.jClass.getConstructors()[0];
+public final class SavedStateHandleKt {
+    public static Object toRoute(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        Constructor<?> constructor = kotlin.jvm.JvmClassMappingKt.getJavaClass(route).getConstructors()[0];
         Parameter[] parameters = constructor.getParameters();
         Object[] arguments = new Object[parameters.length];
         for (int i = 0; i < parameters.length; i++) {
@@ -15,7 +15,7 @@ public final class y9_2 {
         try {
             return constructor.newInstance(arguments);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Cannot build " + route.jClass.getName() + " from the saved arguments", e);
+            throw new IllegalArgumentException("Cannot build " + kotlin.jvm.JvmClassMappingKt.getJavaClass(route).getName() + " from the saved arguments", e);
         }
     }
 }

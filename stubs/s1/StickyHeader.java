@@ -1,11 +1,11 @@
 // Stand-in for the sticky header item of Compose's LazyListScope: composes the header at its index.
 package s1;
 
-public final class h_2 implements kotlin.jvm.functions.Function4 {
-    public final d3.g_2 content;
+public final class StickyHeader implements kotlin.jvm.functions.Function4 {
+    public final d3.ComposableLambdaImpl content;
     public final int headerIndex;
 
-    public h_2(d3.g_2 content, int headerIndex) {
+    public StickyHeader(d3.ComposableLambdaImpl content, int headerIndex) {
         this.content = content;
         this.headerIndex = headerIndex;
     }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines BufferOverflow.
 package pi;
 
-public enum a_2 {
+public enum BufferOverflow {
     SUSPEND
 }

@@ -1,7 +1,7 @@
 // Stand-in for Ktor's WeekDay.
 package wg;
 
-public enum g_2 {
+public enum WeekDay {
     MONDAY,
     TUESDAY,
     WEDNESDAY,

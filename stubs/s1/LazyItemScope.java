@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyItemScope.
 package s1;
 
-public final class c_2 {
+public final class LazyItemScope {
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines' internal Symbol.
 package a0;
 
-public final class b_2 {
+public final class Symbol {
     public final String name;
 
-    public b_2(String name) {
+    public Symbol(String name) {
         this.name = name;
     }
 }

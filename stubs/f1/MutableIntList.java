@@ -1,13 +1,13 @@
-// Stand-in for androidx.collection MutableIntList: add (a).
+// Stand-in for androidx.collection MutableIntList: add.
 package f1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class w_2 {
+public final class MutableIntList {
     public final List<Integer> values = new ArrayList<>();
 
-    public void a(int value) {
+    public void add(int value) {
         values.add(value);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl: calls its current block.
 package d3;
 
-public final class g_2 implements composable.ComposableLambda {
+public final class ComposableLambdaImpl implements composable.ComposableLambda {
     public Object block;
 
-    public g_2(Object block, boolean tracked, int key) {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         this.block = block;
     }
 

@@ -6,8 +6,8 @@ import android.app.PendingIntent;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-public final class i {
-    public static void f(Status status, PendingIntent result, ic.f source) {
+public final class TaskUtil {
+    public static void setResultOrApiException(Status status, PendingIntent result, ic.TaskCompletionSource source) {
         if (status.isSuccess()) {
             source.result = result;
         } else {
