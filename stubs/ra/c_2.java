@@ -1,14 +1,14 @@
-// Stand-in for R8-merged library helpers: kotlinx-datetime's day (k) and build (c).
+// Stand-in for R8-merged library helpers: kotlinx-datetime's day and build.
 package ra;
 
 import java.time.temporal.ChronoField;
 
 public final class c_2 {
-    public static void k(xi.AbstractFormatBuilder builder) {
+    public static void day(xi.AbstractFormatBuilder builder) {
         builder.add(value -> xi.l_2.twoDigits(value.get(ChronoField.DAY_OF_MONTH)));
     }
 
-    public static zi.d_2 c(xi.AbstractFormatBuilder builder) {
-        return new zi.d_2(builder.a.parts);
+    public static zi.CachedFormatStructure build(xi.AbstractFormatBuilder builder) {
+        return new zi.CachedFormatStructure(builder.actualBuilder.parts);
     }
 }

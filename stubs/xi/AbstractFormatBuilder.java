@@ -1,17 +1,17 @@
-// Stand-in for kotlinx-datetime's AbstractDateTimeFormatBuilder: adds field directives to its structure (a).
+// Stand-in for kotlinx-datetime's AbstractDateTimeFormatBuilder: adds field directives to its structure.
 package xi;
 
 import java.time.temporal.TemporalAccessor;
 import java.util.function.Function;
 
 public abstract class AbstractFormatBuilder {
-    public final ga.m_2 a;
+    public final ga.AppendableFormatStructure actualBuilder;
 
-    protected AbstractFormatBuilder(ga.m_2 a) {
-        this.a = a;
+    protected AbstractFormatBuilder(ga.AppendableFormatStructure actualBuilder) {
+        this.actualBuilder = actualBuilder;
     }
 
     public void add(Function<TemporalAccessor, String> directive) {
-        a.b(new zi.c_2(directive));
+        actualBuilder.add(new zi.BasicFormatStructure(directive));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin helpers: the unboxed-enum null check (d) and kotlinx-datetime's year (k), monthNumber (g), offsetHours (h), offsetMinutesOfHour (i).
+// Stand-in for R8-merged Kotlin helpers: the unboxed-enum null check (d) and kotlinx-datetime's year, monthNumber, offsetHours and offsetMinutesOfHour.
 package xi;
 
 import java.time.temporal.ChronoField;
@@ -10,25 +10,25 @@ public final class l_2 {
         }
     }
 
-    public static void k(AbstractFormatBuilder builder) {
+    public static void year(AbstractFormatBuilder builder) {
         builder.add(value -> {
             int year = value.get(ChronoField.YEAR);
             return year > 9999 ? "+" + year : year < 0 ? "-" + pad(-year, 4) : pad(year, 4);
         });
     }
 
-    public static void g(AbstractFormatBuilder builder) {
+    public static void monthNumber(AbstractFormatBuilder builder) {
         builder.add(value -> pad(value.get(ChronoField.MONTH_OF_YEAR), 2));
     }
 
-    public static void h(AbstractFormatBuilder builder) {
+    public static void offsetHours(AbstractFormatBuilder builder) {
         builder.add(value -> {
             int seconds = value.get(ChronoField.OFFSET_SECONDS);
             return (seconds < 0 ? "-" : "+") + pad(Math.abs(seconds) / 3600, 2);
         });
     }
 
-    public static void i(AbstractFormatBuilder builder) {
+    public static void offsetMinutesOfHour(AbstractFormatBuilder builder) {
         builder.add(value -> pad(Math.abs(value.get(ChronoField.OFFSET_SECONDS)) / 60 % 60, 2));
     }
 
@@ -36,8 +36,8 @@ public final class l_2 {
         return pad(number, 2);
     }
 
-    static String pad(int number, n0_2 padding) {
-        return padding == n0_2.ZERO ? pad(number, 2) : padding == n0_2.SPACE && number < 10 ? " " + number : String.valueOf(number);
+    static String pad(int number, Padding padding) {
+        return padding == Padding.ZERO ? pad(number, 2) : padding == Padding.SPACE && number < 10 ? " " + number : String.valueOf(number);
     }
 
     static String pad(int number, int width) {

@@ -5,7 +5,7 @@ import app.cache.dao.CacheTypeAdapter;
 
 import app.assignment.ui.p6_2;
 
-import ga.m_2;
+import ga.AppendableFormatStructure;
 
 import java.lang.annotation.Annotation;
 
@@ -35,21 +35,21 @@ import world.respect.datalayer.school.model.report.ReportSeriesVisualType;
 import world.respect.datalayer.school.model.report.ReportTimeRangeUnit;
 import world.respect.datalayer.school.model.report.ReportXAxis;
 
-import xi.a0_2;
-import xi.c0_2;
-import xi.d0_2;
-import xi.f0_2;
-import xi.i1_2;
+import xi.LocalDateTimeFormat;
+import xi.LocalTimeFormatBuilder;
+import xi.LocalTimeFormat;
+import xi.MinuteDirective;
+import xi.YearMonthFormat;
 import xi.l_2;
-import xi.q_2;
-import xi.w_2;
-import xi.x0_2;
-import xi.x_2;
-import xi.y0_2;
-import xi.y_2;
-import xi.z_2;
+import xi.HourDirective;
+import xi.LocalDateFormatBuilder;
+import xi.UtcOffsetFormatBuilder;
+import xi.LocalDateFormat;
+import xi.UtcOffsetFormat;
+import xi.LocalDateFormatKt;
+import xi.LocalDateTimeFormatBuilder;
 
-import zi.d_2;
+import zi.CachedFormatStructure;
 
 // Lazily creates the serializers and formats selected by index.
 public final class SerializerProvider implements kotlin.jvm.functions.Function0 {
@@ -83,97 +83,97 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
             case 7:
                 return n0_2.a();
             case 8: {
-                m_2 store = new m_2(2);
-                w_2 builder = new w_2(store, 0);
+                AppendableFormatStructure store = new AppendableFormatStructure(2);
+                LocalDateFormatBuilder builder = new LocalDateFormatBuilder(store, 0);
                 // Pattern with dashes, such as 2024-05-17: year, month, then day.
-                l_2.k(builder);
+                l_2.year(builder);
                 p6_2.e(builder, '-');
-                l_2.g(builder);
+                l_2.monthNumber(builder);
                 p6_2.e(builder, '-');
-                ra.c_2.k(builder);
-                d_2 structure = ra.c_2.c(builder);
-                return new x_2(structure);
+                ra.c_2.day(builder);
+                CachedFormatStructure structure = ra.c_2.build(builder);
+                return new LocalDateFormat(structure);
             }
             case 9: {
-                m_2 store = new m_2(2);
-                w_2 builder = new w_2(store, 0);
+                AppendableFormatStructure store = new AppendableFormatStructure(2);
+                LocalDateFormatBuilder builder = new LocalDateFormatBuilder(store, 0);
                 // Same fields as case 8 but with no separators, such as 20240517.
-                l_2.k(builder);
-                l_2.g(builder);
-                ra.c_2.k(builder);
-                d_2 structure = ra.c_2.c(builder);
-                return new x_2(structure);
+                l_2.year(builder);
+                l_2.monthNumber(builder);
+                ra.c_2.day(builder);
+                CachedFormatStructure structure = ra.c_2.build(builder);
+                return new LocalDateFormat(structure);
             }
             case 10: {
-                m_2 store = new m_2(2);
-                z_2 builder = new z_2(store);
-                // Only a date format of type x_2 adds its structure; any other format adds nothing
-                // here.
-                xi.a_2 dateFormat = (xi.a_2) y_2.a.getValue();
+                AppendableFormatStructure store = new AppendableFormatStructure(2);
+                LocalDateTimeFormatBuilder builder = new LocalDateTimeFormatBuilder(store);
+                // Only a date format of type LocalDateFormat adds its structure; any other format adds
+                // nothing here.
+                xi.DateTimeFormat dateFormat = (xi.DateTimeFormat) LocalDateFormatKt.ISO_DATE.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormat, "format");
-                boolean isDateFormat = dateFormat instanceof x_2;
-                m_2 target = builder.a;
+                boolean isDateFormat = dateFormat instanceof LocalDateFormat;
+                AppendableFormatStructure target = builder.actualBuilder;
                 if (isDateFormat) {
-                    target.b(((x_2) dateFormat).a);
+                    target.add(((LocalDateFormat) dateFormat).actualFormat);
                 }
                 p6_2.d(builder, new kotlin.jvm.functions.Function1[]{new q4_2(9)}, new q4_2(10));
-                d0_2 timeFormat = (d0_2) xi.e0_2.a.getValue();
+                LocalTimeFormat timeFormat = (LocalTimeFormat) xi.LocalTimeFormatKt.ISO_TIME.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeFormat, "format");
                 // The time part always comes after the date part and the alternative branch built
                 // above.
-                target.b(timeFormat.a);
-                d_2 structure = ra.c_2.c(builder);
-                return new a0_2(structure);
+                target.add(timeFormat.actualFormat);
+                CachedFormatStructure structure = ra.c_2.build(builder);
+                return new LocalDateTimeFormat(structure);
             }
             case 11: {
-                m_2 store = new m_2(2);
-                c0_2 builder = new c0_2(store);
+                AppendableFormatStructure store = new AppendableFormatStructure(2);
+                LocalTimeFormatBuilder builder = new LocalTimeFormatBuilder(store);
                 // Hours and minutes are both zero-padded, so 9:05 prints as 09:05.
-                xi.n0_2 padding = xi.n0_2.ZERO;
+                xi.Padding padding = xi.Padding.ZERO;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
-                q_2 hours = new q_2(padding);
-                builder.l(new zi.c_2(hours));
+                HourDirective hours = new HourDirective(padding);
+                builder.addFormatStructureForTime(new zi.BasicFormatStructure(hours));
                 p6_2.e(builder, ':');
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
-                f0_2 minutes = new f0_2(padding);
-                builder.l(new zi.c_2(minutes));
+                MinuteDirective minutes = new MinuteDirective(padding);
+                builder.addFormatStructureForTime(new zi.BasicFormatStructure(minutes));
                 // The optional seconds part is appended as alternatives after the minutes.
                 p6_2.d(builder, new kotlin.jvm.functions.Function1[]{new q4_2(11)}, new q4_2(12));
-                d_2 structure = ra.c_2.c(builder);
-                return new d0_2(structure);
+                CachedFormatStructure structure = ra.c_2.build(builder);
+                return new LocalTimeFormat(structure);
             }
             case 12: {
-                m_2 store = new m_2(2);
-                x0_2 builder = new x0_2(store);
+                AppendableFormatStructure store = new AppendableFormatStructure(2);
+                UtcOffsetFormatBuilder builder = new UtcOffsetFormatBuilder(store);
                 p6_2.d(builder, new kotlin.jvm.functions.Function1[]{new q4_2(19)}, new q4_2(20));
-                d_2 structure = ra.c_2.c(builder);
-                return new y0_2(structure);
+                CachedFormatStructure structure = ra.c_2.build(builder);
+                return new UtcOffsetFormat(structure);
             }
             case 13: {
-                m_2 store = new m_2(2);
-                x0_2 builder = new x0_2(store);
+                AppendableFormatStructure store = new AppendableFormatStructure(2);
+                UtcOffsetFormatBuilder builder = new UtcOffsetFormatBuilder(store);
                 p6_2.d(builder, new kotlin.jvm.functions.Function1[]{new q4_2(21)}, new q4_2(22));
-                d_2 structure = ra.c_2.c(builder);
-                return new y0_2(structure);
+                CachedFormatStructure structure = ra.c_2.build(builder);
+                return new UtcOffsetFormat(structure);
             }
             case 14: {
-                m_2 store = new m_2(2);
-                x0_2 builder = new x0_2(store);
-                l_2.h(builder);
-                l_2.i(builder);
-                d_2 structure = ra.c_2.c(builder);
-                return new y0_2(structure);
+                AppendableFormatStructure store = new AppendableFormatStructure(2);
+                UtcOffsetFormatBuilder builder = new UtcOffsetFormatBuilder(store);
+                l_2.offsetHours(builder);
+                l_2.offsetMinutesOfHour(builder);
+                CachedFormatStructure structure = ra.c_2.build(builder);
+                return new UtcOffsetFormat(structure);
             }
             case 15: {
-                m_2 store = new m_2(2);
+                AppendableFormatStructure store = new AppendableFormatStructure(2);
                 // The second argument is 1 here instead of the 0 in cases 8 and 9, with no day
                 // field: year-month only, such as 2024-05.
-                w_2 builder = new w_2(store, 1);
-                l_2.k(builder);
+                LocalDateFormatBuilder builder = new LocalDateFormatBuilder(store, 1);
+                l_2.year(builder);
                 p6_2.e(builder, '-');
-                l_2.g(builder);
-                d_2 structure = ra.c_2.c(builder);
-                return new i1_2(structure);
+                l_2.monthNumber(builder);
+                CachedFormatStructure structure = ra.c_2.build(builder);
+                return new YearMonthFormat(structure);
             }
             case 16:
                 return new rq.SchemaId("https://schemas.example/ds/base_ab9012e.json");

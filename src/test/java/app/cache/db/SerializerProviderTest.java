@@ -79,14 +79,14 @@ public class SerializerProviderTest {
         assertEquals("+02:00", ((DateTimeFormatter) make(4)).format(two));
         assertEquals("+02", ((DateTimeFormatter) make(5)).format(two));
         assertEquals("+0200", ((DateTimeFormatter) make(6)).format(two));
-        assertEquals("2024-05-17", ((xi.a_2) make(8)).format(LocalDate.of(2024, 5, 17)));
-        assertEquals("20240517", ((xi.a_2) make(9)).format(LocalDate.of(2024, 5, 17)));
-        assertEquals("2024-05-17T09:05:00", ((xi.a_2) make(10)).format(LocalDateTime.of(2024, 5, 17, 9, 5)));
-        assertEquals("09:05:07.25", ((xi.a_2) make(11)).format(LocalTime.of(9, 5, 7, 250_000_000)));
-        assertEquals("+02:00 Z", ((xi.a_2) make(12)).format(two) + " " + ((xi.a_2) make(12)).format(ZoneOffset.UTC));
-        xi.a_2 basic = (xi.a_2) make(13);
+        assertEquals("2024-05-17", ((xi.DateTimeFormat) make(8)).format(LocalDate.of(2024, 5, 17)));
+        assertEquals("20240517", ((xi.DateTimeFormat) make(9)).format(LocalDate.of(2024, 5, 17)));
+        assertEquals("2024-05-17T09:05:00", ((xi.DateTimeFormat) make(10)).format(LocalDateTime.of(2024, 5, 17, 9, 5)));
+        assertEquals("09:05:07.25", ((xi.DateTimeFormat) make(11)).format(LocalTime.of(9, 5, 7, 250_000_000)));
+        assertEquals("+02:00 Z", ((xi.DateTimeFormat) make(12)).format(two) + " " + ((xi.DateTimeFormat) make(12)).format(ZoneOffset.UTC));
+        xi.DateTimeFormat basic = (xi.DateTimeFormat) make(13);
         assertEquals("+02 +0530 Z", basic.format(two) + " " + basic.format(ZoneOffset.ofHoursMinutes(5, 30)) + " " + basic.format(ZoneOffset.UTC));
-        assertEquals("-0530 +0000", ((xi.a_2) make(14)).format(ZoneOffset.ofHoursMinutes(-5, -30)) + " " + ((xi.a_2) make(14)).format(ZoneOffset.UTC));
-        assertEquals("2024-05", ((xi.a_2) make(15)).format(YearMonth.of(2024, 5)));
+        assertEquals("-0530 +0000", ((xi.DateTimeFormat) make(14)).format(ZoneOffset.ofHoursMinutes(-5, -30)) + " " + ((xi.DateTimeFormat) make(14)).format(ZoneOffset.UTC));
+        assertEquals("2024-05", ((xi.DateTimeFormat) make(15)).format(YearMonth.of(2024, 5)));
     }
 }

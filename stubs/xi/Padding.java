@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-datetime's Padding.
 package xi;
 
-public enum n0_2 {
+public enum Padding {
     NONE,
     ZERO,
     SPACE

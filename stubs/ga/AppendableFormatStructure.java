@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's AppendableFormatStructure: the parts a format builder adds (b), in order.
+// Stand-in for kotlinx-datetime's AppendableFormatStructure: the parts a format builder adds, in order.
 package ga;
 
 import java.time.temporal.TemporalAccessor;
@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-public final class m_2 {
+public final class AppendableFormatStructure {
     public final List<Function<TemporalAccessor, String>> parts = new ArrayList<>();
 
-    public m_2(int kind) {
+    public AppendableFormatStructure(int kind) {
     }
 
-    public void b(Object structure) {
+    public void add(Object structure) {
         parts.add((Function<TemporalAccessor, String>) structure);
     }
 }

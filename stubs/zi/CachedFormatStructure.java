@@ -5,10 +5,10 @@ import java.time.temporal.TemporalAccessor;
 import java.util.List;
 import java.util.function.Function;
 
-public final class d_2 implements Function<TemporalAccessor, String> {
+public final class CachedFormatStructure implements Function<TemporalAccessor, String> {
     public final List<Function<TemporalAccessor, String>> parts;
 
-    public d_2(List<Function<TemporalAccessor, String>> parts) {
+    public CachedFormatStructure(List<Function<TemporalAccessor, String>> parts) {
         this.parts = parts;
     }
 

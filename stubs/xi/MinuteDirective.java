@@ -5,10 +5,10 @@ import java.time.temporal.ChronoField;
 import java.time.temporal.TemporalAccessor;
 import java.util.function.Function;
 
-public final class f0_2 implements Function<TemporalAccessor, String> {
-    private final n0_2 padding;
+public final class MinuteDirective implements Function<TemporalAccessor, String> {
+    private final Padding padding;
 
-    public f0_2(n0_2 padding) {
+    public MinuteDirective(Padding padding) {
         this.padding = padding;
     }
 

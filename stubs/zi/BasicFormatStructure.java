@@ -4,10 +4,10 @@ package zi;
 import java.time.temporal.TemporalAccessor;
 import java.util.function.Function;
 
-public final class c_2 implements Function<TemporalAccessor, String> {
+public final class BasicFormatStructure implements Function<TemporalAccessor, String> {
     private final Function<TemporalAccessor, String> directive;
 
-    public c_2(Object directive) {
+    public BasicFormatStructure(Object directive) {
         this.directive = (Function<TemporalAccessor, String>) directive;
     }
 
