@@ -3,6 +3,6 @@ package spacing;
 
 public final class Paddings {
     public static ui.Modifier padding(ui.Modifier modifier, float top, float bottom, int mask) {
-        return (ui.Modifier) modifier;
+        return modifier;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Compose foundation's background (b) and clickable (d) modifiers.
+// Stand-in for Compose foundation's background and clickable modifiers.
 package androidx.compose.foundation;
 
 import ui.Modifier;
 
 public final class a_2 {
-    public static ui.Modifier b(Modifier modifier, long color, Object shape) {
-        return (ui.Modifier) modifier;
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier;
     }
 
-    public static ui.Modifier d(Modifier modifier, boolean enabled, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return (ui.Modifier) modifier.then(new ui.Clickable(onClick));
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.then(new ui.Clickable(onClick));
     }
 }

@@ -3,6 +3,6 @@ package app.assignment.ui;
 
 public final class Clip {
     public static ui.Modifier clip(ui.Modifier modifier, Object shape) {
-        return (ui.Modifier) modifier;
+        return modifier;
     }
 }

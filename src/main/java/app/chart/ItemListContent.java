@@ -65,7 +65,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             nr.StudentProgress row = (nr.StudentProgress) groups.get(index);
             composer.startReplaceGroup(1644166481);
             EmptyModifier base = ui.EmptyModifier.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             layout.HorizontalArrangement arrangement = layout.Arrangements.start;
             VerticalAlignment verticalAlignment = ui.Alignments.top;
             RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
@@ -95,7 +95,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             String name = row.student.getName();
             // A student with no name is shown as "Unknown".
             AssignmentScreenKt.InitialAvatar(name == null ? "Unknown" : name, seed, composer, 0);
-            Modifier cellsModifier = app.assignment.ui.Scroll.scroll(androidx.compose.foundation.layout.c_2.c(base, 1.0F), size, false);
+            Modifier cellsModifier = app.assignment.ui.Scroll.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), size, false);
             RowMeasurePolicy cellsPolicy = layout.Rows.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
             long cellsKeyHash = composer.compositeKeyHash;
             int cellsKey = (int) (cellsKeyHash ^ cellsKeyHash >>> 32);

@@ -66,9 +66,9 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
         // is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
             EmptyModifier base = ui.EmptyModifier.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float rowHeight = padding;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, rowHeight);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, rowHeight);
             VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, verticalAlignment, composer, 48);
             long keyHash = composer.compositeKeyHash;
@@ -98,10 +98,10 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
             runtime.ComposeUtils.updateNode(materialized, composer, setModifier);
             // Spacer above the name column
-            layout.LayoutComposables.Spacer(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(base, textSize), rowHeight), composer);
+            layout.LayoutComposables.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base, textSize), rowHeight), composer);
             // The task cells share one horizontal scroll state with every body row, so headers and
             // scores stay aligned.
-            Modifier cellsModifier = app.assignment.ui.Scroll.scroll(androidx.compose.foundation.layout.c_2.b, barHeight, false);
+            Modifier cellsModifier = app.assignment.ui.Scroll.scroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, barHeight, false);
             RowMeasurePolicy cellsPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.center, verticalAlignment, composer, 54);
             long cellsKeyHash = composer.compositeKeyHash;
             int cellsKey = (int) (cellsKeyHash ^ cellsKeyHash >>> 32);
@@ -171,7 +171,7 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
             }
             // Closes the replaceable group opened before the loop.
             composer.endGroup(false);
-            Modifier labelBoxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(base, cellWidth), rowHeight);
+            Modifier labelBoxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base, cellWidth), rowHeight);
             MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.center, false);
             long boxKeyHash = composer.compositeKeyHash;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);

@@ -88,7 +88,7 @@ public abstract class AssignmentScreenKt {
         // 128) means all three are unchanged, and only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             scroll.ScrollState scrollState = Scroll.rememberScrollState(composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             layout.VerticalArrangement arrangeTop = layout.Arrangements.top;
             ui.HorizontalAlignment alignStart = ui.Alignments.start;
             layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
@@ -124,7 +124,7 @@ public abstract class AssignmentScreenKt {
             // The header is only composed while it is not hidden
             if (!headerHidden) {
                 composer.startReplaceGroup(845513620);
-                ui.Modifier headerModifier = spacing.Paddings.padding(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 0.0F, 0.0F, 15);
+                ui.Modifier headerModifier = spacing.Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 15);
                 layout.ColumnMeasurePolicy headerPolicy = layout.Columns.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                 long headerKeyHash = composer.compositeKeyHash;
                 int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
@@ -154,9 +154,9 @@ public abstract class AssignmentScreenKt {
                 }
                 runtime.CompositionLocal typographyLocal = material.TypographyLocal.local;
                 text.TextStyle bodyMedium = ((material.Typography) composer.consume(typographyLocal)).bodyMedium;
-                material.Texts.Text(title, androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                material.Texts.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, bodyMedium, composer, 48, 0, 131068);
-                ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F),
+                ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         0.0F, 12, 0.0F, 0.0F, 13);
                 float spacing16 = 16;
                 layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(spacing16), alignTop, composer, 6);
@@ -260,7 +260,7 @@ public abstract class AssignmentScreenKt {
                         ((material.Typography) composer.consume(typographyLocal)).bodySmall, composer, 384, 0, 131066);
                 composer.endGroup(true);
                 composer.endGroup(true);
-                material.Dividers.HorizontalDivider(spacing.Paddings.padding(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing16, 4, 5), 1, 0L,
+                material.Dividers.HorizontalDivider(spacing.Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), spacing16, 4, 5), 1, 0L,
                         composer, 48, 4);
                 composer.endGroup(true);
             } else {
@@ -269,11 +269,11 @@ public abstract class AssignmentScreenKt {
                 composer.startReplaceGroup(840980583);
             }
             composer.endGroup(false);
-            ui.Modifier scrolled = Scroll.scroll(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), Scroll.rememberScrollState(composer), false);
+            ui.Modifier scrolled = Scroll.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), Scroll.rememberScrollState(composer), false);
             float contentPadding = 16;
             // Vertical padding of 8 is added only when the header is hidden; otherwise the
             // header's divider already separates the chips.
-            ui.Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.k(scrolled, contentPadding, headerHidden ? (float) 8 : 0);
+            ui.Modifier chipRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrolled, contentPadding, headerHidden ? (float) 8 : 0);
             layout.RowMeasurePolicy chipRowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(8), alignTop, composer, 6);
             long chipKeyHash = composer.compositeKeyHash;
             int chipHash = (int) (chipKeyHash ^ chipKeyHash >>> 32);
@@ -404,7 +404,7 @@ public abstract class AssignmentScreenKt {
             if (uiState.isStudent) {
                 composer.startReplaceGroup(848722585);
                 List tasks = uiState.getTaskList();
-                ui.Modifier listModifier = spacing.Paddings.padding(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 15);
+                ui.Modifier listModifier = spacing.Paddings.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0.0F, 0.0F, 15);
                 layout.SpacedArrangement listArrangement = layout.Arrangements.spacedBy(contentPadding);
                 // Rebuilds the list content when the task list instance, the uiState, or the click
                 // callback (bits 7..9 equal 256) changes. Otherwise the list keeps its remembered
@@ -422,7 +422,7 @@ public abstract class AssignmentScreenKt {
             } else {
                 // Without a task list, a weighted box fills the remaining height instead.
                 composer.startReplaceGroup(849790256);
-                ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
+                ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 if (!(1.0F > 0.0)) {
                     checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -490,7 +490,7 @@ public abstract class AssignmentScreenKt {
                 title = "";
             }
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // The click wrapper is rebuilt only when the onClickTask bits (7..9) read 256, meaning
             // changed.
             int clickInvalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -499,9 +499,9 @@ public abstract class AssignmentScreenKt {
                 onClick = new bm.CallbackClick(7, onClickTask);
                 composer.updateRememberedValue(onClick);
             }
-            ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(fullWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
+            ui.Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(fullWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
             float verticalPadding = 8;
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, 0.0F, verticalPadding, 1);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, 0.0F, verticalPadding, 1);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(16), centerVertically, composer, 54);
             long keyHash = composer.compositeKeyHash;
@@ -526,9 +526,9 @@ public abstract class AssignmentScreenKt {
             }
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
             runtime.ComposeUtils.updateNode(materialized, composer, setModifier);
-            ui.Modifier avatarSize = androidx.compose.foundation.layout.c_2.l(emptyModifier, 48);
+            ui.Modifier avatarSize = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48);
             runtime.CompositionLocal colorSchemeLocal = material.ColorSchemeLocal.local;
-            ui.Modifier avatarModifier = androidx.compose.foundation.a_2.b(avatarSize,
+            ui.Modifier avatarModifier = androidx.compose.foundation.a_2.background(avatarSize,
                     ((material.ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, shape.CornerShapes.rounded(verticalPadding));
             measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.center, false);
             long boxKeyHash = composer.compositeKeyHash;
@@ -591,7 +591,7 @@ public abstract class AssignmentScreenKt {
                 composer.startReplaceGroup(137400430);
                 image.Images.AsyncImage(ActivityExt.resolve(firstEntry.value, activityUrl).iconUrl,
                         ResourceStrings.stringResource((res.StringResource) app.resources.StringResources2.iconDescription.getValue(), composer, 0),
-                        androidx.compose.foundation.layout.c_2.l(emptyModifier, 14), composer, 384, 2040);
+                        androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 14), composer, 384, 2040);
             } else {
                 composer.startReplaceGroup(121076698);
             }
@@ -631,9 +631,9 @@ public abstract class AssignmentScreenKt {
                 // Not completed: a 40-unit circle with a faint full track, the value arc on top,
                 // and the formatted value in the middle.
                 composer.startReplaceGroup(1276329073);
-                ui.Modifier sized = androidx.compose.foundation.layout.c_2.l(emptyModifier, 40);
+                ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 40);
                 runtime.CompositionLocal colorSchemeLocal = material.ColorSchemeLocal.local;
-                ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(sized,
+                ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.background(sized,
                         ((material.ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, shape.CornerShapes.circle);
                 measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.center, false);
                 long keyHash = composer.compositeKeyHash;
@@ -663,7 +663,7 @@ public abstract class AssignmentScreenKt {
                     composer.updateRememberedValue(fullProgress);
                 }
                 kotlin.jvm.functions.Function0 trackProgress = (kotlin.jvm.functions.Function0) fullProgress;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 // Track colour is the primary colour at 20 percent alpha.
                 long trackColor = graphics.Colors.copy(0.2F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary);
                 float strokeWidth = material.ProgressDefaults.strokeWidth;
@@ -697,7 +697,7 @@ public abstract class AssignmentScreenKt {
                 String label = ResourceStrings.formattedStringResource(app.resources.StringResources3.getStringResource26(), new Object[]{value}, composer);
                 ui.Modifier clipped = Clip.clip(emptyModifier, shape.CornerShapes.rounded(16));
                 runtime.CompositionLocal colorSchemeLocal = material.ColorSchemeLocal.local;
-                ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
+                ui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(clipped,
                         ((material.ColorScheme) composer.consume(colorSchemeLocal)).secondaryContainer, graphics.RectangleShapes.rectangle), 12, 6);
                 text.TextStyle labelMedium = ((material.Typography) composer.consume(material.TypographyLocal.local)).labelMedium;
                 material.Texts.Text(label, chipModifier, ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSecondaryContainer, 0L, null,
@@ -725,7 +725,7 @@ public abstract class AssignmentScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
             // Cell is the given width and 48 units high.
-            ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(emptyModifier, width), 48);
+            ui.Modifier cellModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(emptyModifier, width), 48);
             ui.BoxAlignment center = ui.Alignments.center;
             measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(center, false);
             long keyHash = composer.compositeKeyHash;
@@ -755,7 +755,7 @@ public abstract class AssignmentScreenKt {
             if (score == null) {
                 composer.startReplaceGroup(235385041);
                 float innerPadding = 4;
-                ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, innerPadding, innerPadding);
+                ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, innerPadding, innerPadding);
                 measure.MeasurePolicy innerPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                 long innerKeyHash = composer.compositeKeyHash;
                 int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -781,9 +781,9 @@ public abstract class AssignmentScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(235831348);
-                ui.Modifier circleSize = androidx.compose.foundation.layout.c_2.l(emptyModifier, 32);
+                ui.Modifier circleSize = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 32);
                 runtime.CompositionLocal colorSchemeLocal = material.ColorSchemeLocal.local;
-                ui.Modifier circleModifier = androidx.compose.foundation.a_2.b(circleSize,
+                ui.Modifier circleModifier = androidx.compose.foundation.a_2.background(circleSize,
                         ((material.ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, shape.CornerShapes.circle);
                 measure.MeasurePolicy innerPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                 long innerKeyHash = composer.compositeKeyHash;
@@ -829,9 +829,9 @@ public abstract class AssignmentScreenKt {
         int dirty = changed | (composer.changed(score) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-            ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(emptyModifier, width), 48);
+            ui.Modifier cellModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(emptyModifier, width), 48);
             float innerPadding = 4;
-            ui.Modifier paddedCell = androidx.compose.foundation.layout.a_2.j(cellModifier, innerPadding);
+            ui.Modifier paddedCell = androidx.compose.foundation.layout.PaddingKt.padding(cellModifier, innerPadding);
             ui.BoxAlignment center = ui.Alignments.center;
             measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(center, false);
             long keyHash = composer.compositeKeyHash;
@@ -858,7 +858,7 @@ public abstract class AssignmentScreenKt {
             runtime.ComposeUtils.updateNode(materialized, composer, setModifier);
             if (score == null) {
                 composer.startReplaceGroup(-429172613);
-                ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, innerPadding, innerPadding);
+                ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, innerPadding, innerPadding);
                 measure.MeasurePolicy innerPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                 long innerKeyHash = composer.compositeKeyHash;
                 int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -885,7 +885,7 @@ public abstract class AssignmentScreenKt {
             } else {
                 composer.startReplaceGroup(-428722958);
                 runtime.CompositionLocal colorSchemeLocal = material.ColorSchemeLocal.local;
-                ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(emptyModifier,
+                ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(emptyModifier,
                         ((material.ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer,
                         ((material.Shapes) composer.consume(material.ShapesLocal.local)).small), innerPadding, innerPadding);
                 measure.MeasurePolicy innerPolicy = layout.Boxes.boxMeasurePolicy(center, false);
@@ -928,9 +928,9 @@ public abstract class AssignmentScreenKt {
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedFloat(width) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-            ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(emptyModifier, width), 48);
+            ui.Modifier cellModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(emptyModifier, width), 48);
             float padding = 8;
-            ui.Modifier paddedCell = androidx.compose.foundation.layout.a_2.j(cellModifier, padding);
+            ui.Modifier paddedCell = androidx.compose.foundation.layout.PaddingKt.padding(cellModifier, padding);
             measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.topStart, false);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -972,9 +972,9 @@ public abstract class AssignmentScreenKt {
                 compat.KeyHashUpdater.update(rowHash, composer, rowHash, setHash);
             }
             runtime.ComposeUtils.updateNode(rowMaterialized, composer, setModifier);
-            ui.Modifier circleSize = androidx.compose.foundation.layout.c_2.l(emptyModifier, 32);
+            ui.Modifier circleSize = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 32);
             runtime.CompositionLocal colorSchemeLocal = material.ColorSchemeLocal.local;
-            ui.Modifier circleModifier = androidx.compose.foundation.a_2.b(circleSize, ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
+            ui.Modifier circleModifier = androidx.compose.foundation.a_2.background(circleSize, ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
                     ((material.Shapes) composer.consume(material.ShapesLocal.local)).small);
             measure.MeasurePolicy circlePolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.center, false);
             long circleKeyHash = composer.compositeKeyHash;
@@ -1004,7 +1004,7 @@ public abstract class AssignmentScreenKt {
             material.Texts.Text(initial, null, surface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((material.Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131066);
             composer.endGroup(true);
-            layout.LayoutComposables.Spacer(androidx.compose.foundation.layout.c_2.p(emptyModifier, padding), composer);
+            layout.LayoutComposables.Spacer(androidx.compose.foundation.layout.SizeKt.width(emptyModifier, padding), composer);
             // The full name follows an 8-unit spacer and is capped at two lines.
             material.Texts.Text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                     ((material.Typography) composer.consume(typographyLocal)).bodySmall, composer, dirty & 0xe, 24960,
@@ -1027,7 +1027,7 @@ public abstract class AssignmentScreenKt {
                 | (composer.changedFloat(height) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-            ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(emptyModifier, width), height);
+            ui.Modifier cellModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(emptyModifier, width), height);
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.center, centerHorizontally, composer, 54);
             long keyHash = composer.compositeKeyHash;
@@ -1087,12 +1087,12 @@ public abstract class AssignmentScreenKt {
                 composer.startReplaceGroup(1255694486);
                 image.Images.AsyncImage(iconUrl,
                         ResourceStrings.stringResource((res.StringResource) app.resources.StringResources2.iconDescription.getValue(), composer, 0),
-                        androidx.compose.foundation.layout.c_2.l(emptyModifier, 28), composer, dirty >> 3 & 0xe | 0x180, 2040);
+                        androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 28), composer, dirty >> 3 & 0xe | 0x180, 2040);
             } else {
                 composer.startReplaceGroup(1236068324);
             }
             composer.endGroup(false);
-            layout.LayoutComposables.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 8), composer);
+            layout.LayoutComposables.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8), composer);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
