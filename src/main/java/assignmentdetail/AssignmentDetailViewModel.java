@@ -86,7 +86,7 @@ public final class AssignmentDetailViewModel extends bu.CoroutineHelper implemen
         Object value;
         // Mask 524286 installs only the edit action, which starts out hidden until permissions
         // arrive.
-        while (!appUiState.compareAndSet(value = appUiState.getValue(), TaskDetailState.copy((TaskDetailState) value, new EditAction(ValueWrapper.wrap(app.resources.StringResources.getGeneralString11()), ActionKind.EDIT, new an.NoArgFunctionReference(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 24), 1), null, null, false, false, null, false, null, null, null, null, null, null, null, false, null, 524286))) {}
+        while (!appUiState.compareAndSet(value = appUiState.getValue(), TaskDetailState.copy((TaskDetailState) value, new EditAction(ValueWrapper.of(app.resources.StringResources.getGeneralString11()), ActionKind.EDIT, new an.NoArgFunctionReference(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 24), 1), null, null, false, false, null, false, null, null, null, null, null, null, null, false, null, 524286))) {}
         MutableStateFlow uiStateFlow = this.mutableUiState;
         Object value2;
         // Mask 126 replaces only taskInfoFlow.

@@ -9,8 +9,4 @@ public final class ValueWrapper {
     public static ExtraFlags of(Object resource) {
         return new ExtraFlags((res.StringResource) resource);
     }
-
-    public static ExtraFlags wrap(Object resource) {
-        return of(resource);
-    }
 }
