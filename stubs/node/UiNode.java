@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UiNode {
-    public static final Object Companion = new Object();
     public String kind;
     public String text;
     public boolean selected;

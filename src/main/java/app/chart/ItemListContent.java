@@ -27,20 +27,20 @@ import runtime.Composer;
  * Body row for one student: avatar, one score cell per task and a final average cell.
  */
 public final class ItemListContent implements kotlin.jvm.functions.Function4 {
-    public final List groups;
-    public final float seed;
-    public final ScrollState size;
-    public final List keys;
-    public final AssignmentDetailUiState palette;
-    public final float barHeight;
+    public final List rows;
+    public final float nameColumnWidth;
+    public final ScrollState scrollState;
+    public final List tasks;
+    public final AssignmentDetailUiState uiState;
+    public final float taskColumnWidth;
 
-    public ItemListContent(List groups, float seed, ScrollState size, List keys, AssignmentDetailUiState palette, float barHeight) {
-        this.groups = groups;
-        this.seed = seed;
-        this.size = size;
-        this.keys = keys;
-        this.palette = palette;
-        this.barHeight = barHeight;
+    public ItemListContent(List rows, float nameColumnWidth, ScrollState scrollState, List tasks, AssignmentDetailUiState uiState, float taskColumnWidth) {
+        this.rows = rows;
+        this.nameColumnWidth = nameColumnWidth;
+        this.scrollState = scrollState;
+        this.tasks = tasks;
+        this.uiState = uiState;
+        this.taskColumnWidth = taskColumnWidth;
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             dirty |= composer.changedInt(index) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // The index comes from the lazy list and must be below the size of groups.
-            nr.StudentProgress row = (nr.StudentProgress) groups.get(index);
+            // The index comes from the lazy list and must be below the size of rows.
+            nr.StudentProgress row = (nr.StudentProgress) rows.get(index);
             composer.startReplaceGroup(1644166481);
             EmptyModifier base = ui.EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
@@ -73,7 +73,6 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ui.ModifierMaterializer.materialize(fillWidth, composer);
-            node.UiNode.Companion.getClass();
             node.NodeFactory constructor = node.UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -94,8 +93,8 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "<this>");
             String name = row.student.getName();
             // A student with no name is shown as "Unknown".
-            AssignmentScreenKt.InitialAvatar(name == null ? "Unknown" : name, seed, composer, 0);
-            Modifier cellsModifier = app.assignment.ui.Scroll.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), size, false);
+            AssignmentScreenKt.InitialAvatar(name == null ? "Unknown" : name, nameColumnWidth, composer, 0);
+            Modifier cellsModifier = app.assignment.ui.Scroll.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), scrollState, false);
             RowMeasurePolicy cellsPolicy = layout.Rows.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
             long cellsKeyHash = composer.compositeKeyHash;
             int cellsKey = (int) (cellsKeyHash ^ cellsKeyHash >>> 32);
@@ -114,12 +113,12 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             }
             runtime.ComposeUtils.updateNode(cellsMaterialized, composer, setModifier);
             composer.startReplaceGroup(-1896893190);
-            Iterator iterator = keys.iterator();
+            Iterator iterator = tasks.iterator();
             float cellWidth;
             Double average;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                cellWidth = barHeight;
+                cellWidth = taskColumnWidth;
                 Integer score = null;
                 average = null;
                 if (!hasNext) {
@@ -151,8 +150,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
             String rowKey = ProgressReader.rowKey(row);
             // The average uses the matching row from the full state, not the row shown here, and
             // counts every task in the state.
-            AssignmentDetailUiState state = palette;
-            state.getClass();
+            AssignmentDetailUiState state = uiState;
             Iterator rowIterator = state.getProgressItems().iterator();
             Object candidate;
             do {

@@ -19,23 +19,23 @@ import s1.LazyListIntervalContent;
  * Fills the lazy column with one sticky header row and then one row per item.
  */
 public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
-    public final List items;
-    public final float padding;
-    public final float textSize;
-    public final ScrollState barHeight;
-    public final List maxValue;
-    public final float width;
-    public final AssignmentDetailUiState color;
+    public final List rows;
+    public final float headerHeight;
+    public final float nameColumnWidth;
+    public final ScrollState scrollState;
+    public final List tasks;
+    public final float taskColumnWidth;
+    public final AssignmentDetailUiState uiState;
 
-    public LazyListBuilder(List items, float padding, float textSize, ScrollState barHeight, List maxValue, float width,
-            AssignmentDetailUiState color) {
-        this.items = items;
-        this.padding = padding;
-        this.textSize = textSize;
-        this.barHeight = barHeight;
-        this.maxValue = maxValue;
-        this.width = width;
-        this.color = color;
+    public LazyListBuilder(List rows, float headerHeight, float nameColumnWidth, ScrollState scrollState, List tasks, float taskColumnWidth,
+            AssignmentDetailUiState uiState) {
+        this.rows = rows;
+        this.headerHeight = headerHeight;
+        this.nameColumnWidth = nameColumnWidth;
+        this.scrollState = scrollState;
+        this.tasks = tasks;
+        this.taskColumnWidth = taskColumnWidth;
+        this.uiState = uiState;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
         // The argument must be the lazy list scope; the check below fails on null.
         LazyListIntervalContent scope = (LazyListIntervalContent) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        StickyHeaderItem header = new StickyHeaderItem(padding, textSize, barHeight, maxValue, width, color);
+        StickyHeaderItem header = new StickyHeaderItem(headerHeight, nameColumnWidth, scrollState, tasks, taskColumnWidth, uiState);
         d3.ComposableLambdaImpl headerContent = new d3.ComposableLambdaImpl(header, true, -1604083128);
         // Register the sticky header at the current interval position
         cc.MutableIntervalList intervals = scope.intervals;
@@ -61,13 +61,13 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
         StickyHeader headerItem = new StickyHeader(headerContent, headerIndex);
         scope.item(null, new d3.ComposableLambdaImpl(headerItem, true, -1588696110));
         OneArgumentLambdas keyFactory = new OneArgumentLambdas(25);
-        List list = items;
+        List list = rows;
         int count = list.size();
         // Keys and content types come from the same list as the count, so each row index matches
         // its own entry.
         bo.ItemKeyAt keyProvider = new bo.ItemKeyAt(7, keyFactory, list);
         bo.ItemContentTypeAt contentTypeProvider = new bo.ItemContentTypeAt(10, list);
-        ItemListContent rowContent = new ItemListContent(list, textSize, barHeight, maxValue, color, width);
+        ItemListContent rowContent = new ItemListContent(list, nameColumnWidth, scrollState, tasks, uiState, taskColumnWidth);
         scope.items(count, keyProvider, contentTypeProvider, new d3.ComposableLambdaImpl(rowContent, true, 802480018));
         return Unit.INSTANCE;
     }

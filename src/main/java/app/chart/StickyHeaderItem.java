@@ -38,21 +38,21 @@ import runtime.State;
  * holding the rotated header text.
  */
 public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
-    public final float padding;
-    public final float textSize;
-    public final ScrollState barHeight;
-    public final List maxValue;
-    public final float width;
-    public final AssignmentDetailUiState color;
+    public final float headerHeight;
+    public final float nameColumnWidth;
+    public final ScrollState scrollState;
+    public final List tasks;
+    public final float taskColumnWidth;
+    public final AssignmentDetailUiState uiState;
 
-    public StickyHeaderItem(float padding, float textSize, ScrollState barHeight, List maxValue, float width,
-            AssignmentDetailUiState color) {
-        this.padding = padding;
-        this.textSize = textSize;
-        this.barHeight = barHeight;
-        this.maxValue = maxValue;
-        this.width = width;
-        this.color = color;
+    public StickyHeaderItem(float headerHeight, float nameColumnWidth, ScrollState scrollState, List tasks, float taskColumnWidth,
+            AssignmentDetailUiState uiState) {
+        this.headerHeight = headerHeight;
+        this.nameColumnWidth = nameColumnWidth;
+        this.scrollState = scrollState;
+        this.tasks = tasks;
+        this.taskColumnWidth = taskColumnWidth;
+        this.uiState = uiState;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
         if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
             EmptyModifier base = ui.EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            float rowHeight = padding;
+            float rowHeight = headerHeight;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, rowHeight);
             VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, verticalAlignment, composer, 48);
@@ -76,7 +76,6 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
-            node.UiNode.Companion.getClass();
             node.NodeFactory constructor = node.UiNodeSetters.constructor;
             composer.startReusableNode();
             // A new node is created only while the composer is inserting; otherwise the existing
@@ -98,10 +97,10 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
             runtime.ComposeUtils.updateNode(materialized, composer, setModifier);
             // Spacer above the name column
-            layout.LayoutComposables.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base, textSize), rowHeight), composer);
+            layout.LayoutComposables.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base, nameColumnWidth), rowHeight), composer);
             // The task cells share one horizontal scroll state with every body row, so headers and
             // scores stay aligned.
-            Modifier cellsModifier = app.assignment.ui.Scroll.scroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, barHeight, false);
+            Modifier cellsModifier = app.assignment.ui.Scroll.scroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, scrollState, false);
             RowMeasurePolicy cellsPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.center, verticalAlignment, composer, 54);
             long cellsKeyHash = composer.compositeKeyHash;
             int cellsKey = (int) (cellsKeyHash ^ cellsKeyHash >>> 32);
@@ -120,13 +119,13 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
             }
             runtime.ComposeUtils.updateNode(cellsMaterialized, composer, setModifier);
             composer.startReplaceGroup(-1031168594);
-            Iterator iterator = maxValue.iterator();
+            Iterator iterator = tasks.iterator();
             float cellWidth;
             // cellWidth is set before the exit check so that the final box after the loop also
             // uses the task column width.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                cellWidth = width;
+                cellWidth = taskColumnWidth;
                 if (!hasNext) {
                     break;
                 }
@@ -137,7 +136,7 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
                 if (taskId == null) {
                     taskId = urls.UrlParser.parse(taskKey);
                 }
-                AssignmentDetailUiState state = color;
+                AssignmentDetailUiState state = uiState;
                 // The info flow is remembered per task URL, as in TaskItem, so a recomposition
                 // collects the same flow instead of starting the lookup again.
                 boolean urlChanged = composer.changed(taskId);
@@ -177,7 +176,6 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = ui.ModifierMaterializer.materialize(labelBoxModifier, composer);
-            node.UiNode.Companion.getClass();
             node.NodeFactory boxConstructor = node.UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -98,7 +98,6 @@ public abstract class AssignmentScreenKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(fillMaxSize, composer);
-            node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.UiNodeSetters.constructor;
             composer.startReusableNode();
             // Nodes are created only on first insertion. On recomposition the existing node is
@@ -293,7 +292,6 @@ public abstract class AssignmentScreenKt {
             runtime.ComposeUtils.updateNode(chipMaterialized, composer, setModifier);
             composer.startReplaceGroup(1201732334);
             kotlin.enums.EnumEntries filters = util.AssignmentStatusFilter.entries;
-            filters.getClass();
             // Iterates every AssignmentStatusFilter in declaration order, one chip per entry.
             java.util.Iterator filterIterator = filters.iterator();
             runtime.EmptyValue empty;
@@ -508,7 +506,6 @@ public abstract class AssignmentScreenKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
-            node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -640,7 +637,6 @@ public abstract class AssignmentScreenKt {
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                 ui.Modifier materialized = ui.ModifierMaterializer.materialize(backgroundModifier, composer);
-                node.UiNode.Companion.getClass();
                 node.NodeFactory factory = node.UiNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -732,7 +728,6 @@ public abstract class AssignmentScreenKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(cellModifier, composer);
-            node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -838,7 +833,6 @@ public abstract class AssignmentScreenKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(paddedCell, composer);
-            node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -936,7 +930,6 @@ public abstract class AssignmentScreenKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(paddedCell, composer);
-            node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1034,7 +1027,6 @@ public abstract class AssignmentScreenKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(cellModifier, composer);
-            node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
