@@ -7,19 +7,19 @@ import app.assignment.ui.AssignmentScreenKt;
 import runtime.Composer;
 
 public final class LabelRenderer implements kotlin.jvm.functions.Function2 {
-    public final String title;
-    public final String subtitle;
-    public final float height;
+    public final String label;
+    public final String iconUrl;
     public final float width;
+    public final float height;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public LabelRenderer(String title, String subtitle, float height, float width, int flags) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.height = height;
+    public LabelRenderer(String label, String iconUrl, float width, float height, int flags) {
+        this.label = label;
+        this.iconUrl = iconUrl;
         this.width = width;
+        this.height = height;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LabelRenderer implements kotlin.jvm.functions.Function2 {
         // As with the other cell renderers, the caller's change mask is ignored and a fixed value
         // is passed on.
         int changed = runtime.ComposeUtils.updateChangedFlags(385);
-        AssignmentScreenKt.RotatedLabel(title, subtitle, height, width, composer, changed);
+        AssignmentScreenKt.RotatedLabel(label, iconUrl, width, height, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import runtime.Composer;
 public final class ValueRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
-    public final float scale;
+    public final float width;
 
     /**
-     * The seed argument is accepted but not stored.
+     * The changed argument is accepted but not stored.
      */
-    public ValueRenderer(Object value, float scale, int seed, int kind) {
+    public ValueRenderer(Object value, float width, int changed, int kind) {
         this.kind = kind;
         this.value = value;
-        this.scale = scale;
+        this.width = width;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ValueRenderer implements kotlin.jvm.functions.Function2 {
                     // The incoming change mask is discarded and a fixed one is passed on, so the
                     // avatar gets the same flags on every call.
                     int changed = runtime.ComposeUtils.updateChangedFlags(1);
-                    AssignmentScreenKt.InitialAvatar(text, scale, composer, changed);
+                    AssignmentScreenKt.InitialAvatar(text, width, composer, changed);
                     break;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class ValueRenderer implements kotlin.jvm.functions.Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = runtime.ComposeUtils.updateChangedFlags(49);
-                    AssignmentScreenKt.ScoreText(score, scale, composer, changed);
+                    AssignmentScreenKt.ScoreText(score, width, composer, changed);
                     break;
                 }
             default:
@@ -53,7 +53,7 @@ public final class ValueRenderer implements kotlin.jvm.functions.Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = runtime.ComposeUtils.updateChangedFlags(49);
-                    AssignmentScreenKt.IntScoreText(score, scale, composer, changed);
+                    AssignmentScreenKt.IntScoreText(score, width, composer, changed);
                     break;
                 }
         }
