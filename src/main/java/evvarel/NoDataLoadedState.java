@@ -29,8 +29,8 @@ public final class NoDataLoadedState<T> implements EvvaRel<T> {
 
     // Used by deserialization: bits in mask mark which elements were present
     public NoDataLoadedState(int mask, DataLoadReason reason, MetaInfo metaInfo, EvvaRel localState, EvvaRel remoteState) {
-        // Bit 1 (reason) is mandatory. lj.c1_2.throwMissingFieldException is expected to throw for the missing field, and the
-        // throw null after it only ends control flow.
+        // Bit 1 (reason) is mandatory. throwMissingFieldException is expected to throw for the
+        // missing field, and the throw null after it only ends control flow.
         if (1 != (mask & 1)) {
             lj.c1_2.throwMissingFieldException(mask, 1, descriptor);
             throw null;

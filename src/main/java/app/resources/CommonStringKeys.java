@@ -3,7 +3,7 @@ package app.resources;
 import kotlin.LazyKt;
 
 /**
- * Holds a few shared string keys, each built through LazyKt.b from a PeopleStrings with a fixed
+ * Holds a few shared string keys, each built through LazyKt.lazy from a PeopleStrings with a fixed
  * index.
  */
 public abstract class CommonStringKeys {
@@ -14,7 +14,7 @@ public abstract class CommonStringKeys {
 
     static {
         // The result for index 8 is built but not stored. Removing the call still changes how many
-        // times LazyKt.b runs during class init.
+        // times LazyKt.lazy runs during class init.
         LazyKt.lazy(new PeopleStrings(8));
         sharedString9 = LazyKt.lazy(new PeopleStrings(9));
         sharedString10 = LazyKt.lazy(new PeopleStrings(10));

@@ -5,8 +5,8 @@ import kotlin.LazyKt;
 import res.StringResource;
 
 /**
- * Table of string keys. Each field is the result of LazyKt.b on a source object of one of four kinds
- * (Shared, Leading, Middle, Trailing) plus an index. A field name does not always match its index:
+ * Table of string keys. Each field is the result of LazyKt.lazy on a source object of one of four
+ * kinds (Shared, Leading, Middle, Trailing) plus an index. A field name does not always match its index:
  * attendance uses StringEntryProvider1(9) and basicData uses StringEntryProvider1(17).
  */
 public abstract class StringKeys {
@@ -104,9 +104,9 @@ public abstract class StringKeys {
     public static final kotlin.Lazy trailingString20;
 
     static {
-        // Calls with no assignment still run LazyKt.b and build their source object, but the result
-        // is thrown away. If any of them is deleted or moved, the order of LazyKt.b calls during
-        // class init changes.
+        // Calls with no assignment still run LazyKt.lazy and build their source object, but the
+        // result is thrown away. If any of them is deleted or moved, the order of LazyKt.lazy calls
+        // during class init changes.
         LazyKt.lazy(new PeopleStrings(15));
         sharedString27 = LazyKt.lazy(new PeopleStrings(27));
         // The field name differs from the source index here. To find which string a field yields,

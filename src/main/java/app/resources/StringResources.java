@@ -11,8 +11,8 @@ import res.StringResource;
 public abstract class StringResources {
 
     /**
-     * Each field keeps the holder LazyKt.b returned for its supplier; the number in the name is the
-     * supplier index it was built from.
+     * Each field keeps the holder LazyKt.lazy returned for its supplier; the number in the name is
+     * the supplier index it was built from.
      */
     public static final kotlin.Lazy commonString25;
 
@@ -189,7 +189,7 @@ public abstract class StringResources {
         // Some lazy values are created without being kept.
         LazyKt.lazy(new CommonStringSupplier(23));
         // Every assignment runs in textual order inside one static initializer; if any supplier
-        // constructor or LazyKt.b throws, class initialization fails and every later access to this
+        // constructor or LazyKt.lazy throws, class initialization fails and every later access to this
         // class fails too.
         commonString25 = LazyKt.lazy(new CommonStringSupplier(25));
         generalString7 = LazyKt.lazy(new GeneralStringSupplier(7));
