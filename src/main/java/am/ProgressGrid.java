@@ -34,7 +34,7 @@ public final class ProgressGrid implements kotlin.jvm.functions.Function2 {
             }
         }
         common.LazyLists.LazyColumn(ui.EmptyModifier.INSTANCE, null, null, layout.Arrangements.spacedBy(0), null, null, true, null,
-                new LazyListBuilder(rows, 120, 120, (scroll.ScrollState) this.scrollState, tasks, 56, this.uiState), (runtime.Composer) composer, 0, 0);
+                new LazyListBuilder(rows, 120, 120, this.scrollState, tasks, 56, this.uiState), (runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,10 +62,10 @@ public final class NoDataLoadedStateSerializer implements GeneratedSerializer {
         // A null localState is omitted unless shouldEncodeElementDefault forces it out. Decoding
         // then leaves bit 4 clear and restores null.
         if (output.shouldEncodeElementDefault(descriptor) || localState != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, (hj.KSerializer) EvvaRel.Companion.serializer(typeSerializer), localState);
+            output.encodeNullableSerializableElement(descriptor, 2, EvvaRel.Companion.serializer(typeSerializer), localState);
         }
         if (output.shouldEncodeElementDefault(descriptor) || remoteState != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, (hj.KSerializer) EvvaRel.Companion.serializer(lj.NothingSerializer.INSTANCE), remoteState);
+            output.encodeNullableSerializableElement(descriptor, 3, EvvaRel.Companion.serializer(lj.NothingSerializer.INSTANCE), remoteState);
         }
         output.endStructure(descriptor);
     }
@@ -99,14 +99,14 @@ public final class NoDataLoadedStateSerializer implements GeneratedSerializer {
                 metaInfo = input.decodeSerializableElement(descriptor, 1, MetaInfoSerializer.serializer, metaInfo);
                 mask |= 2;
             } else if (index == 2) {
-                localState = input.decodeNullableSerializableElement(descriptor, 2, (hj.KSerializer) EvvaRel.Companion.serializer(typeSerializer), localState);
+                localState = input.decodeNullableSerializableElement(descriptor, 2, EvvaRel.Companion.serializer(typeSerializer), localState);
                 mask |= 4;
             } else {
                 if (index != 3) {
                     // Any index other than 0 to 3 is rejected as unknown.
                     throw new hj.UnknownFieldException(index);
                 }
-                remoteState = input.decodeNullableSerializableElement(descriptor, 3, (hj.KSerializer) EvvaRel.Companion.serializer(lj.NothingSerializer.INSTANCE), remoteState);
+                remoteState = input.decodeNullableSerializableElement(descriptor, 3, EvvaRel.Companion.serializer(lj.NothingSerializer.INSTANCE), remoteState);
                 mask |= 8;
             }
         }
