@@ -4,9 +4,9 @@ package et;
  * Checks phone numbers with the phone number index of a default region.
  */
 public final class SearchHelper {
-    public final SearchIndex index;
+    public final PhoneNumberUtil index;
 
-    public SearchHelper(SearchIndex index) {
+    public SearchHelper(PhoneNumberUtil index) {
         this.index = index;
     }
 }

@@ -21,7 +21,7 @@ import app.assignment.ui.SerializerRef;
 
 import et.ActivityHolder;
 import et.SearchHelper;
-import et.SearchIndex;
+import et.PhoneNumberUtil;
 
 import f1.ObjectMap;
 
@@ -483,7 +483,7 @@ public final class ActionDispatchLambda extends FunctionReference implements Fun
                         }
                         boolean phoneValid = false;
                         try {
-                            SearchIndex index = phoneValidator.index;
+                            PhoneNumberUtil index = phoneValidator.index;
                             phoneValid = index.isValid(index.parse(phone));
                         } catch (Throwable e) {
                             // a number that cannot be parsed counts as invalid

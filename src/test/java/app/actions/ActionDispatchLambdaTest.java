@@ -169,7 +169,7 @@ public class ActionDispatchLambdaTest {
     private static nv.SchoolViewModel school(LearningUnit person, boolean checkPhones, SavedStateHandle saved) {
         List<LearningUnit> units = List.of(new LearningUnit("p2", "Sam", "Lovelace", List.of()), new LearningUnit("p3", "Lee", "Lovelace", List.of()));
         return new nv.SchoolViewModel(saved, new nv.SchoolState(person, units, checkPhones, null, null, null, null, null, null),
-                new et.SearchHelper(new et.SearchIndex("ZZ")), new vt.NavigationAction("p1", null, null), new storage.KeyValueStore());
+                new et.SearchHelper(new et.PhoneNumberUtil("ZZ")), new vt.NavigationAction("p1", null, null), new storage.KeyValueStore());
     }
 
     @Test
