@@ -2,7 +2,7 @@
 package h4;
 
 public final class LayoutNode {
-    public final NodeDelegate nodes = new NodeDelegate();
+    public final NodeChain nodes = new NodeChain();
     private final LayoutNode parent;
 
     public LayoutNode(LayoutNode parent) {
@@ -13,14 +13,14 @@ public final class LayoutNode {
         return parent;
     }
 
-    public void add(h3.NodeChain node) {
+    public void add(h3.ModifierNode node) {
         node.layoutNode = this;
         node.parent = nodes.tail;
         if (nodes.head == null) {
             nodes.head = node;
         }
         nodes.tail = node;
-        for (h3.NodeChain below = node; below != null; below = below.parent) {
+        for (h3.ModifierNode below = node; below != null; below = below.parent) {
             below.aggregateChildKindSet |= node.kindSet;
         }
     }

@@ -23,13 +23,13 @@ import et.ActivityHolder;
 import et.SearchHelper;
 import et.PhoneNumberUtil;
 
-import f1.ObjectMap;
+import f1.MutableScatterSet;
 
-import h3.NodeChain;
+import h3.ModifierNode;
 
 import h4.LayoutNode;
-import h4.NodeDelegate;
-import h4.NodeUtils;
+import h4.NodeChain;
+import h4.DelegatableNodeKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,11 +58,11 @@ import lu.MenuViewModelState;
 import lv.ReadyState;
 import lv.ReadyViewModel;
 
-import m3.FocusableNode;
-import m3.NodeFocusState;
-import m3.NodeOwner;
-import m3.NodeSession;
-import m3.NodeTree;
+import m3.FocusEventModifierNode;
+import m3.FocusStateImpl;
+import m3.FocusOwnerImpl;
+import m3.FocusInvalidationManager;
+import m3.FocusTargetNode;
 
 import mu.LoginState;
 import mu.LoginViewModel;
@@ -184,13 +184,13 @@ public final class ActionDispatchLambda extends FunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 5: {
-                NodeSession session = (NodeSession) this.receiver;
-                ObjectMap targetNodes = session.targetNodes;
-                ObjectMap eventNodes = session.eventNodes;
-                NodeOwner owner = session.owner;
+                FocusInvalidationManager session = (FocusInvalidationManager) this.receiver;
+                MutableScatterSet targetNodes = session.targetNodes;
+                MutableScatterSet eventNodes = session.eventNodes;
+                FocusOwnerImpl owner = session.owner;
                 // With no active focus target, every node still pending in eventNodes is set
                 // Inactive.
-                NodeTree activeTarget = owner.activeFocusTarget();
+                FocusTargetNode activeTarget = owner.activeFocusTarget();
                 if (activeTarget == null) {
                     Object[] elements = eventNodes.elements;
                     long[] metadata = eventNodes.metadata;
@@ -214,7 +214,7 @@ public final class ActionDispatchLambda extends FunctionReference implements Fun
                                     // A control byte below 128 marks an occupied slot; every other
                                     // slot is skipped.
                                     if ((slots & 0xFFL) < 128L) {
-                                        ((FocusableNode) elements[(group << 3) + slot]).setFocusState(NodeFocusState.Inactive);
+                                        ((FocusEventModifierNode) elements[(group << 3) + slot]).setFocusState(FocusStateImpl.Inactive);
                                     }
                                     // Moves the next slot's control byte into the low 8 bits.
                                     slots >>= 8;
@@ -233,13 +233,13 @@ public final class ActionDispatchLambda extends FunctionReference implements Fun
                     if (targetNodes.contains(activeTarget)) {
                         activeTarget.invalidateFocus();
                     }
-                    NodeFocusState focusState = activeTarget.getFocusState();
+                    FocusStateImpl focusState = activeTarget.getFocusState();
                     // Logs the problem and carries on walking rather than aborting the pass.
                     if (!activeTarget.node.isAttached) {
                         Logger.error("visitAncestors called on an unattached node");
                     }
-                    NodeChain node = activeTarget.node;
-                    LayoutNode layoutNode = NodeUtils.requireLayoutNode(activeTarget);
+                    ModifierNode node = activeTarget.node;
+                    LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(activeTarget);
                     // counts focus targets passed on the way up to decide between the target's state and ActiveParent
                     int focusTargetCount = 0;
                     while (layoutNode != null) {
@@ -254,14 +254,14 @@ public final class ActionDispatchLambda extends FunctionReference implements Fun
                                     if ((kindSet & 0x400) != 0) {
                                         ++focusTargetCount;
                                     }
-                                    if (node instanceof FocusableNode && eventNodes.contains(node)) {
+                                    if (node instanceof FocusEventModifierNode && eventNodes.contains(node)) {
                                         // The target itself and nodes below the next enclosing
                                         // target take the target's own state; anything above a
                                         // second target becomes ActiveParent.
                                         if (focusTargetCount <= 1) {
-                                            ((FocusableNode) node).setFocusState(focusState);
+                                            ((FocusEventModifierNode) node).setFocusState(focusState);
                                         } else {
-                                            ((FocusableNode) node).setFocusState(NodeFocusState.ActiveParent);
+                                            ((FocusEventModifierNode) node).setFocusState(FocusStateImpl.ActiveParent);
                                         }
                                         // Removed so the Inactive pass that follows leaves
                                         // already-updated ancestors alone.
@@ -274,7 +274,7 @@ public final class ActionDispatchLambda extends FunctionReference implements Fun
                         // parent or no chain, node is nulled and the loop ends.
                         layoutNode = layoutNode.getParent();
                         if (layoutNode != null) {
-                            NodeDelegate nodeDelegate = layoutNode.nodes;
+                            NodeChain nodeDelegate = layoutNode.nodes;
                             if (nodeDelegate != null) {
                                 node = nodeDelegate.tail;
                                 continue;
@@ -295,7 +295,7 @@ public final class ActionDispatchLambda extends FunctionReference implements Fun
                                 int slotCount = 8 - (~(group - lastGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xFFL) < 128L) {
-                                        ((FocusableNode) elements[(group << 3) + slot]).setFocusState(NodeFocusState.Inactive);
+                                        ((FocusEventModifierNode) elements[(group << 3) + slot]).setFocusState(FocusStateImpl.Inactive);
                                     }
                                     slots >>= 8;
                                 }
@@ -308,7 +308,7 @@ public final class ActionDispatchLambda extends FunctionReference implements Fun
                 }
                 // Resets focus when there is no target at all or the root is Inactive, so focus
                 // never ends up half-set.
-                if (owner.activeFocusTarget() == null || owner.rootNode.getFocusState() == NodeFocusState.Inactive) {
+                if (owner.activeFocusTarget() == null || owner.rootNode.getFocusState() == FocusStateImpl.Inactive) {
                     owner.resetFocus();
                 }
                 // Both sets are cleared and the scheduled flag dropped last, so a new pass can be

@@ -286,15 +286,15 @@ public class ActionDispatchLambdaTest {
         assertSame(regenerated, app.assignment.ui.NullableResolver.dataOrNull(((ov.ProfileStateHolder) invite.state.getValue()).item));
     }
 
-    private static final class EventNode extends h3.NodeChain implements m3.FocusableNode {
-        m3.NodeFocusState state;
+    private static final class EventNode extends h3.ModifierNode implements m3.FocusEventModifierNode {
+        m3.FocusStateImpl state;
 
         EventNode() {
             super(0x1000);
         }
 
         @Override
-        public void setFocusState(m3.NodeFocusState focusState) {
+        public void setFocusState(m3.FocusStateImpl focusState) {
             this.state = focusState;
         }
     }
@@ -304,37 +304,37 @@ public class ActionDispatchLambdaTest {
         h4.LayoutNode root = new h4.LayoutNode(null);
         h4.LayoutNode child = new h4.LayoutNode(root);
         EventNode aboveOuter = new EventNode();
-        m3.NodeTree outer = new m3.NodeTree();
+        m3.FocusTargetNode outer = new m3.FocusTargetNode();
         EventNode betweenTargets = new EventNode();
         root.add(aboveOuter);
         root.add(outer);
         root.add(betweenTargets);
         EventNode onTarget = new EventNode();
-        m3.NodeTree target = new m3.NodeTree();
+        m3.FocusTargetNode target = new m3.FocusTargetNode();
         child.add(onTarget);
         child.add(target);
         EventNode elsewhere = new EventNode();
-        target.focusState = m3.NodeFocusState.Active;
-        m3.NodeOwner owner = new m3.NodeOwner(outer);
+        target.focusState = m3.FocusStateImpl.Active;
+        m3.FocusOwnerImpl owner = new m3.FocusOwnerImpl(outer);
         owner.activeTarget = target;
-        m3.NodeSession session = new m3.NodeSession(owner);
+        m3.FocusInvalidationManager session = new m3.FocusInvalidationManager(owner);
         for (EventNode node : List.of(aboveOuter, betweenTargets, onTarget, elsewhere)) {
             session.eventNodes.add(node);
         }
         session.targetNodes.add(target);
         run(5, session);
-        assertEquals(m3.NodeFocusState.Active, onTarget.state);
-        assertEquals(m3.NodeFocusState.Active, betweenTargets.state);
-        assertEquals(m3.NodeFocusState.ActiveParent, aboveOuter.state);
-        assertEquals(m3.NodeFocusState.Inactive, elsewhere.state);
+        assertEquals(m3.FocusStateImpl.Active, onTarget.state);
+        assertEquals(m3.FocusStateImpl.Active, betweenTargets.state);
+        assertEquals(m3.FocusStateImpl.ActiveParent, aboveOuter.state);
+        assertEquals(m3.FocusStateImpl.Inactive, elsewhere.state);
         assertEquals(1, owner.resets);
         assertFalse(session.scheduled || session.eventNodes.contains(elsewhere) || session.targetNodes.contains(target));
 
-        outer.focusState = m3.NodeFocusState.ActiveParent;
+        outer.focusState = m3.FocusStateImpl.ActiveParent;
         owner.activeTarget = null;
         session.eventNodes.add(onTarget);
         run(5, session);
-        assertEquals(m3.NodeFocusState.Inactive, onTarget.state);
+        assertEquals(m3.FocusStateImpl.Inactive, onTarget.state);
         assertEquals(2, owner.resets);
     }
 }

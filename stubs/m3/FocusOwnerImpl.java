@@ -1,16 +1,16 @@
 // Stand-in for Compose's FocusOwnerImpl: the active focus target, the root target, and a reset of focus.
 package m3;
 
-public final class NodeOwner {
-    public final NodeTree rootNode;
-    public NodeTree activeTarget;
+public final class FocusOwnerImpl {
+    public final FocusTargetNode rootNode;
+    public FocusTargetNode activeTarget;
     public int resets;
 
-    public NodeOwner(NodeTree rootNode) {
+    public FocusOwnerImpl(FocusTargetNode rootNode) {
         this.rootNode = rootNode;
     }
 
-    public NodeTree activeFocusTarget() {
+    public FocusTargetNode activeFocusTarget() {
         return activeTarget;
     }
 

@@ -1,17 +1,17 @@
 // Stand-in for Compose's FocusTargetNode (kind 0x400): its focus state.
 package m3;
 
-public class NodeTree extends h3.NodeChain {
-    public NodeFocusState focusState = NodeFocusState.Inactive;
+public class FocusTargetNode extends h3.ModifierNode {
+    public FocusStateImpl focusState = FocusStateImpl.Inactive;
 
-    public NodeTree() {
+    public FocusTargetNode() {
         super(0x400);
     }
 
     public void invalidateFocus() {
     }
 
-    public NodeFocusState getFocusState() {
+    public FocusStateImpl getFocusState() {
         return focusState;
     }
 }

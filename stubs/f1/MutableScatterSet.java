@@ -3,12 +3,12 @@ package f1;
 
 import java.util.Arrays;
 
-public final class ObjectMap {
+public final class MutableScatterSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     public final Object[] elements = new Object[16];
     public final long[] metadata = new long[3];
 
-    public ObjectMap() {
+    public MutableScatterSet() {
         clear();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusStateImpl.
 package m3;
 
-public enum NodeFocusState {
+public enum FocusStateImpl {
     Active,
     ActiveParent,
     Captured,

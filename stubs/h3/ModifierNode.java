@@ -3,15 +3,15 @@ package h3;
 
 import ui.Modifier;
 
-public class NodeChain {
+public class ModifierNode {
     public boolean isAttached = true;
-    public NodeChain parent;
+    public ModifierNode parent;
     public int kindSet;
     public int aggregateChildKindSet;
-    public final NodeChain node = this;
+    public final ModifierNode node = this;
     public h4.LayoutNode layoutNode;
 
-    public NodeChain(int kindSet) {
+    public ModifierNode(int kindSet) {
         this.kindSet = kindSet;
     }
 }

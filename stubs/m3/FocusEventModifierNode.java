@@ -1,6 +1,6 @@
 // Stand-in for Compose's FocusEventModifierNode: told its focus state (onFocusEvent).
 package m3;
 
-public interface FocusableNode {
-    void setFocusState(NodeFocusState state);
+public interface FocusEventModifierNode {
+    void setFocusState(FocusStateImpl state);
 }
