@@ -32,6 +32,6 @@ public final class AssignmentExt {
      * The URL of the task's activity, or null when the task names none.
      */
     public static net.Url getActivityUrl(qr.Task task) {
-        return task.activityUrl == null ? null : urls.UrlParser.parse(task.activityUrl);
+        return task.activityUrl == null ? null : urls.URLUtilsKt.Url(task.activityUrl);
     }
 }

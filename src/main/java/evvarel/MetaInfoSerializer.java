@@ -35,7 +35,7 @@ public final class MetaInfoSerializer implements hj.KSerializer {
     }
 
     private static hj.KSerializer serializerOf(int index) {
-        return index == 0 || index == 1 || index == 5 ? LONG : serializers.TextSerializer.INSTANCE;
+        return index == 0 || index == 1 || index == 5 ? LONG : serializers.StringSerializer.INSTANCE;
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class Entity {
 
     public static final class Companion {
         public hj.KSerializer serializer() {
-            return new serializers.SingletonSerializer("model.Entity", new Entity(), new java.lang.annotation.Annotation[0]);
+            return new serializers.ObjectSerializer("model.Entity", new Entity(), new java.lang.annotation.Annotation[0]);
         }
     }
 }

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * The generated serializer of Item, which has no properties.
  */
-public final class ItemSerializer extends serializers.SingletonSerializer {
+public final class ItemSerializer extends serializers.ObjectSerializer {
     public static final ItemSerializer INSTANCE = new ItemSerializer();
 
     private ItemSerializer() {

@@ -8,7 +8,7 @@ public final class ParameterizedRoute {
 
     public static final class Companion {
         public hj.KSerializer serializer() {
-            return new serializers.SingletonSerializer("world.respect.shared.navigation.ParameterizedRoute", new ParameterizedRoute(), new java.lang.annotation.Annotation[0]);
+            return new serializers.ObjectSerializer("world.respect.shared.navigation.ParameterizedRoute", new ParameterizedRoute(), new java.lang.annotation.Annotation[0]);
         }
     }
 }

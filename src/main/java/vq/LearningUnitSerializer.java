@@ -24,7 +24,7 @@ public final class LearningUnitSerializer implements hj.KSerializer {
         kj.CompositeEncoder output = encoder.beginStructure(descriptor);
         for (int i = 0; i < values.length; i++) {
             if (values[i] != null) {
-                output.encodeSerializableElement(descriptor, i, serializers.TextSerializer.INSTANCE, values[i]);
+                output.encodeSerializableElement(descriptor, i, serializers.StringSerializer.INSTANCE, values[i]);
             }
         }
         output.endStructure(descriptor);
@@ -44,7 +44,7 @@ public final class LearningUnitSerializer implements hj.KSerializer {
             if (index < 0) {
                 throw new hj.UnknownFieldException(index);
             }
-            values[index] = (String) input.decodeSerializableElement(descriptor, index, serializers.TextSerializer.INSTANCE, null);
+            values[index] = (String) input.decodeSerializableElement(descriptor, index, serializers.StringSerializer.INSTANCE, null);
             seen |= 1 << index;
         }
         input.endStructure(descriptor);

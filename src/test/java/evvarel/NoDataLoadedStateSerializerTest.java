@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class NoDataLoadedStateSerializerTest {
     private final Json json = new Json();
-    private final NoDataLoadedStateSerializer serializer = new NoDataLoadedStateSerializer(serializers.TextSerializer.INSTANCE);
+    private final NoDataLoadedStateSerializer serializer = new NoDataLoadedStateSerializer(serializers.StringSerializer.INSTANCE);
 
     @Test
     public void encodesToJsonWithoutDefaultsAndDecodesBackEqual() {

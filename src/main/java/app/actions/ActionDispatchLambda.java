@@ -17,7 +17,7 @@ import dc.ValueWrapper;
 import e4.Logger;
 
 import app.assignment.ui.NullableResolver;
-import app.assignment.ui.SerializerRef;
+import app.assignment.ui.BuiltinSerializersKt;
 
 import et.ActivityHolder;
 import et.SearchHelper;
@@ -447,7 +447,7 @@ public final class ActionDispatchLambda extends FunctionReference implements Fun
                 String savedJson = (String) viewModel.savedState.get("initstate");
                 // The saved initial state is decoded only when present; initialUnits stays null
                 // otherwise and is passed on as is.
-                List initialUnits = savedJson != null ? (List) viewModel.json.decode(SerializerRef.listOf(LearningUnit.Companion.serializer()), savedJson) : null;
+                List initialUnits = savedJson != null ? (List) viewModel.json.decode(BuiltinSerializersKt.ListSerializer(LearningUnit.Companion.serializer()), savedJson) : null;
                 Instant now = Clock.System.INSTANCE.now();
                 // Today's date is fixed once, before the retry loop, so every retry checks the
                 // birth date against the same day.

@@ -134,7 +134,7 @@ public final class StickyHeaderItem implements kotlin.jvm.functions.Function4 {
                 String taskKey = task.id;
                 // If no id can be derived from the task, one is built from its key string.
                 if (taskId == null) {
-                    taskId = urls.UrlParser.parse(taskKey);
+                    taskId = urls.URLUtilsKt.Url(taskKey);
                 }
                 AssignmentDetailUiState state = uiState;
                 // The info flow is remembered per task URL, as in TaskItem, so a recomposition

@@ -38,8 +38,8 @@ import navigation.SchoolDirectoryEdit;
 import navigation.Settings;
 
 import lj.ArrayListSerializer;
-import serializers.SingletonSerializer;
-import serializers.TextSerializer;
+import serializers.ObjectSerializer;
+import serializers.StringSerializer;
 
 import states.DefaultState;
 import states.InitialState;
@@ -106,44 +106,44 @@ public final class AppObjectProvider implements Function0 {
             case 10:
                 return new ArrayListSerializer(RecordSerializer.INSTANCE, 0);
             case 11:
-                return new ArrayListSerializer(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE, 0);
             case 12:
                 return new ArrayListSerializer(ec.NullableSerializer.nullable(ItemSerializer.INSTANCE), 0);
             case 13:
                 // The name string must match the serial name the singleton is encoded under.
                 // Renaming the class without the string breaks decoding of stored or passed
                 // routes.
-                return new SingletonSerializer("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
             case 14:
-                return new SingletonSerializer("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
             case 15:
-                return new SingletonSerializer("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
             case 16:
-                return new SingletonSerializer("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
             case 17:
-                return new SingletonSerializer("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
             case 18:
-                return new SingletonSerializer("world.respect.shared.navigation.Home", Home.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Home", Home.INSTANCE, new Annotation[0]);
             case 19:
-                return new SingletonSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
             case 20:
-                return new SingletonSerializer("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
             case 21:
-                return new SingletonSerializer("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
             case 22:
-                return new SingletonSerializer("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
             case 23:
-                return new SingletonSerializer("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
             case 24:
-                return new SingletonSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
             case 25:
-                return new SingletonSerializer("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
             case 26:
                 return ParameterizedRoute.Companion.serializer();
             case 27:
-                return new SingletonSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
             case 28:
-                return new SingletonSerializer("world.respect.shared.navigation.Settings", Settings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Settings", Settings.INSTANCE, new Annotation[0]);
             // Reached by any id outside 0 to 28, which includes the value 29 set by the cache
             // database constructor.
             default:

@@ -29,12 +29,12 @@ public class AppObjectProviderTest {
         assertEquals("model.Entity", ((hj.KSerializer) make(8)).getDescriptor().getSerialName());
         assertSame(model.EntrySerializer.INSTANCE, ((lj.ArrayListSerializer) make(9)).elementSerializer);
         assertSame(model.RecordSerializer.INSTANCE, ((lj.ArrayListSerializer) make(10)).elementSerializer);
-        assertSame(serializers.TextSerializer.INSTANCE, ((lj.ArrayListSerializer) make(11)).elementSerializer);
+        assertSame(serializers.StringSerializer.INSTANCE, ((lj.ArrayListSerializer) make(11)).elementSerializer);
         assertSame(model.ItemSerializer.INSTANCE, ((ec.NullableSerializer) ((lj.ArrayListSerializer) make(12)).elementSerializer).serializer);
         String[] routes = {"AccountList", "AssignmentList", "ClazzList", "CurriculumMappingList", "EnterLink", "Home", "HowPasskeyWorks", "IndicatorList", "Onboarding",
                 "OtherOption", "Report", "ReportTemplateList", "RespectAppList", null, "SchoolDirectoryEdit", "Settings"};
         for (int i = 0; i < routes.length; i++) {
-            serializers.SingletonSerializer serializer = (serializers.SingletonSerializer) make(13 + i);
+            serializers.ObjectSerializer serializer = (serializers.ObjectSerializer) make(13 + i);
             String name = routes[i] == null ? "ParameterizedRoute" : routes[i];
             assertEquals("world.respect.shared.navigation." + name, serializer.getSerialName());
             assertEquals("navigation." + name, serializer.instance.getClass().getName());

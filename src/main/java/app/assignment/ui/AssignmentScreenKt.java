@@ -457,7 +457,7 @@ public abstract class AssignmentScreenKt {
             if (activityUrl == null) {
                 // Without an activity URL on the task, the task id is parsed as the URL instead.
                 // The id must therefore be parseable.
-                activityUrl = urls.UrlParser.parse(taskId);
+                activityUrl = urls.URLUtilsKt.Url(taskId);
             }
             boolean urlChanged = composer.changed(activityUrl);
             Object infoFlow = composer.rememberedValue();

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * The generated serializer of FixedReportPeriod, which has no properties.
  */
-public final class FixedReportPeriodSerializer extends serializers.SingletonSerializer {
+public final class FixedReportPeriodSerializer extends serializers.ObjectSerializer {
     public static final FixedReportPeriodSerializer INSTANCE = new FixedReportPeriodSerializer();
 
     private FixedReportPeriodSerializer() {

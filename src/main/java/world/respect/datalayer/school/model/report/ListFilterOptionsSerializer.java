@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * The generated serializer of ListFilterOptions, which has no properties.
  */
-public final class ListFilterOptionsSerializer extends serializers.SingletonSerializer {
+public final class ListFilterOptionsSerializer extends serializers.ObjectSerializer {
     public static final ListFilterOptionsSerializer INSTANCE = new ListFilterOptionsSerializer();
 
     private ListFilterOptionsSerializer() {

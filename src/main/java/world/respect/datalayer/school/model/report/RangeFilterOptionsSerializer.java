@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * The generated serializer of RangeFilterOptions, which has no properties.
  */
-public final class RangeFilterOptionsSerializer extends serializers.SingletonSerializer {
+public final class RangeFilterOptionsSerializer extends serializers.ObjectSerializer {
     public static final RangeFilterOptionsSerializer INSTANCE = new RangeFilterOptionsSerializer();
 
     private RangeFilterOptionsSerializer() {

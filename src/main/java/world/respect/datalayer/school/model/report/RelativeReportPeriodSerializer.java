@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * The generated serializer of RelativeReportPeriod, which has no properties.
  */
-public final class RelativeReportPeriodSerializer extends serializers.SingletonSerializer {
+public final class RelativeReportPeriodSerializer extends serializers.ObjectSerializer {
     public static final RelativeReportPeriodSerializer INSTANCE = new RelativeReportPeriodSerializer();
 
     private RelativeReportPeriodSerializer() {

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * The generated serializer of ReportSeries, which has no properties.
  */
-public final class ReportSeriesSerializer extends serializers.SingletonSerializer {
+public final class ReportSeriesSerializer extends serializers.ObjectSerializer {
     public static final ReportSeriesSerializer INSTANCE = new ReportSeriesSerializer();
 
     private ReportSeriesSerializer() {

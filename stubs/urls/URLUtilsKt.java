@@ -1,8 +1,8 @@
 // Stand-in for Ktor's Url(String).
 package urls;
 
-public final class UrlParser {
-    public static net.Url parse(String text) {
+public final class URLUtilsKt {
+    public static net.Url Url(String text) {
         return new net.Url(text);
     }
 }

@@ -5,11 +5,11 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
-public class SingletonSerializer extends lj.PluginGeneratedSerialDescriptor implements hj.KSerializer {
+public class ObjectSerializer extends lj.PluginGeneratedSerialDescriptor implements hj.KSerializer {
     public final Object instance;
     public final List<Annotation> annotations;
 
-    public SingletonSerializer(String serialName, Object instance, Annotation[] classAnnotations) {
+    public ObjectSerializer(String serialName, Object instance, Annotation[] classAnnotations) {
         super(serialName, null, 0);
         this.instance = instance;
         this.annotations = Arrays.asList(classAnnotations);

@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.serialization StringSerializer (INSTANCE).
 package serializers;
 
-public final class TextSerializer extends lj.PluginGeneratedSerialDescriptor implements hj.KSerializer {
-    public static final TextSerializer INSTANCE = new TextSerializer();
+public final class StringSerializer extends lj.PluginGeneratedSerialDescriptor implements hj.KSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
 
-    private TextSerializer() {
+    private StringSerializer() {
         super("kotlin.String", null, 0);
     }
 
