@@ -6,7 +6,7 @@ import app.resources.NoDataStrings;
 import app.resources.StringSourceFirstNameToInvalidEmail;
 
 /**
- * Which students the progress shows, by their status; X is the filter's label.
+ * Which students the progress shows, by their status, each with its label.
  */
 public enum AssignmentStatusFilter {
     ALL(new CommonStringSupplier(25)),
@@ -15,9 +15,9 @@ public enum AssignmentStatusFilter {
     NOT_STARTED(new NoDataStrings(11));
 
     public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
-    public final res.StringResource X;
+    public final res.StringResource label;
 
     AssignmentStatusFilter(kotlin.jvm.functions.Function0 label) {
-        this.X = (res.StringResource) label.invoke();
+        this.label = (res.StringResource) label.invoke();
     }
 }

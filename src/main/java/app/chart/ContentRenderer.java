@@ -33,7 +33,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
                     // changed; otherwise the composer skips the group.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Label followed by the count in parentheses
-                        material.Texts.Text(common.ResourceStrings.stringResource(item.X, composer, 0) + " (" + data + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        material.Texts.Text(common.ResourceStrings.stringResource(item.label, composer, 0) + " (" + data + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(material.TypographyLocal.local)).bodyLarge, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
