@@ -61,7 +61,7 @@ public final class AssignmentDetailUiState {
         if (response != null) {
             return response.progressItems;
         }
-        return kotlin.collections.EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public final ArrayList getActors() {
@@ -92,7 +92,7 @@ public final class AssignmentDetailUiState {
                 }
             }
         }
-        return kotlin.collections.EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public final List getTasks() {
@@ -101,7 +101,7 @@ public final class AssignmentDetailUiState {
         if (response != null && response.assignment != null && response.assignment.tasks != null) {
             return response.assignment.tasks;
         }
-        return kotlin.collections.EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public final List getTaskList() {
@@ -116,7 +116,7 @@ public final class AssignmentDetailUiState {
                 return tasks;
             }
         }
-        return kotlin.collections.EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
