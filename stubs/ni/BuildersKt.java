@@ -7,6 +7,6 @@ public final class BuildersKt {
     }
 
     public static void launch(k7.CloseableCoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        block.invoke(scope, null);
+        launch(scope, context, start, block);
     }
 }
